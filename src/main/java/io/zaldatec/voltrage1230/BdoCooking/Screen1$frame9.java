@@ -1,0 +1,52 @@
+package io.zaldatec.voltrage1230.BdoCooking;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the captured $number, which the zero-argument method reads when it runs.
+ */
+public class Screen1$frame9 extends ModuleBody {
+   Object $number;
+   /**
+    * Selector 10 must match the case labels in match0 and apply0.
+    */
+   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 10, null, 0);
+
+   public int match0(ModuleMethod proc, CallContext $ctx) {
+      switch (proc.selector) {
+         case 10:
+            $ctx.proc = proc;
+            // Returning 0 reports a match. Other selectors go to the superclass.
+            $ctx.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, $ctx);
+      }
+   }
+
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 10:
+            return this.lambda71();
+         default:
+            return super.apply0(moduleMethod);
+      }
+   }
+
+   static Object lambda70() {
+      // If the global is unbound, the null value is compared rather than raising an error.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit370), Screen1.Lit1351, "=");
+   }
+
+   // A Package value marks the local variable as unbound.
+   Object lambda71() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context"}), "Unbound Variable") : this.$number, Screen1.Lit86), Screen1.Lit1352, "=");
+   }
+}
