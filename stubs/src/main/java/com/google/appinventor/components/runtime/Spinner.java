@@ -1,0 +1,115 @@
+// Stand-in for App Inventor's Spinner (a drop-down chooser): an android.widget.Spinner over a list
+// of texts. AfterSelecting is raised only when the user picks an item, not when the code sets one.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Spinner extends AndroidViewComponent {
+    private final android.widget.Spinner view;
+    private final ArrayAdapter<String> adapter;
+    private final List<String> elements = new ArrayList<>();
+    /** The position last set by the code or last reported; a different one comes from the user. */
+    private int knownPosition = AdapterView.INVALID_POSITION;
+
+    public Spinner(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Spinner(container.$form(), android.widget.Spinner.MODE_DROPDOWN);
+        adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_spinner_item,
+                new ArrayList<>());
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        view.setAdapter(adapter);
+        view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
+                if (position != knownPosition) {
+                    knownPosition = position;
+                    form.raiseEvent(Spinner.this, "AfterSelecting", Selection());
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    /** The items, as a new list of texts. */
+    public ArrayList<Object> Elements() {
+        return new ArrayList<>(elements);
+    }
+
+    /** Sets the items (a list; each item shown as text). Selects the first item, if any. */
+    public void Elements(Object list) {
+        List<String> items = new ArrayList<>();
+        if (list instanceof Iterable) {
+            for (Object item : (Iterable<?>) list) {
+                items.add(String.valueOf(item));
+            }
+        }
+        setElements(items);
+    }
+
+    /** Sets the items from comma-separated text ("a, b,c" gives a, b, c). */
+    public void ElementsFromString(String csv) {
+        List<String> items = new ArrayList<>();
+        if (csv != null && !csv.trim().isEmpty()) {
+            for (String part : csv.split(",")) {
+                items.add(part.trim());
+            }
+        }
+        setElements(items);
+    }
+
+    private void setElements(List<String> items) {
+        elements.clear();
+        elements.addAll(items);
+        adapter.clear();
+        adapter.addAll(items);
+        adapter.notifyDataSetChanged();
+        select(items.isEmpty() ? AdapterView.INVALID_POSITION : 0);
+    }
+
+    /** The selected text, or "" when nothing is selected. */
+    public String Selection() {
+        int position = view.getSelectedItemPosition();
+        return position >= 0 && position < elements.size() ? elements.get(position) : "";
+    }
+
+    /** Selects the first item equal to text; unknown text leaves the selection as it is. */
+    public void Selection(String text) {
+        int position = elements.indexOf(text);
+        if (position >= 0) {
+            select(position);
+        }
+    }
+
+    /** The 1-based index of the selection; 0 when nothing is selected. */
+    public int SelectionIndex() {
+        int position = view.getSelectedItemPosition();
+        return position >= 0 && position < elements.size() ? position + 1 : 0;
+    }
+
+    /** Selects the item at the 1-based index; an index out of range is ignored. */
+    public void SelectionIndex(int index) {
+        if (index >= 1 && index <= elements.size()) {
+            select(index - 1);
+        }
+    }
+
+    private void select(int position) {
+        knownPosition = position;
+        if (position >= 0) {
+            view.setSelection(position);
+        }
+    }
+}
