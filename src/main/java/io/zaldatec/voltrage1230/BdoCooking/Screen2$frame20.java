@@ -41,6 +41,8 @@ public class Screen2$frame20 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_special", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit2840, "select list item"), "not found"), Screen2.Lit2841, "dictionary lookup"), Screen2.Lit6), Screen2.Lit2842, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit2843, "is in list?");
     }
 
+    static Object lambda347() { return nameBaseInList(); }
+    static Object lambda349() { return nameSpecialInList(); }
     Object compareNumberToLit6() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.number;

@@ -25,6 +25,7 @@ public class Screen2$frame21 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1700, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen2.Lit2933, "=");
     }
 
+    static Object lambda363() { return isTrueFlagCheck(); }
     Object compareIdToLit6() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.id;

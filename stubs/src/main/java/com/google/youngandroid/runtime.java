@@ -317,6 +317,21 @@ public class runtime extends ModuleBody {
         return null;
     }
 
+    /** "for each item in list": proc.apply1(item) for each item, in order, over a copy of the list. */
+    public static Object yailForEach(Object proc, Object list) {
+        if (!(list instanceof List)) {
+            throw new YailRuntimeError("The value " + toDisplay(list) + " is not a list.", "Bad list");
+        }
+        try {
+            for (Object item : new ArrayList<Object>((List<?>) list)) {
+                ((Procedure) proc).apply1(item);
+            }
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+        return null;
+    }
+
     /** Short-circuit "and" of 0-argument procedures: FALSE at the first false result, else TRUE. */
     public static Object processAndDelayed$V(Object... thunks) {
         for (Object thunk : thunks) {
