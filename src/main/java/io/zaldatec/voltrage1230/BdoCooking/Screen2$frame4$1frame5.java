@@ -278,9 +278,10 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
       staticLink.$flag = Boolean.FALSE;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("recipe_ingredients", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit491, "select list item"), "not found"), Screen2.Lit492, "dictionary lookup"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), Screen2.Lit493, "select list item"), "not found"), Screen2.Lit494, "lookup in pairs")), Screen2.Lit495, "is in list?") != Boolean.FALSE) {
-      // Only flag2 is cleared here. subRecipesMultiplier keeps any value stored above and still
-      // enters the product below.
+      // flag2 and subRecipesMultiplier are cleared here (mended: the multiplier was never reset,
+      // so every later row was still multiplied by the sub-recipe's quantity).
       staticLink.$flag2 = Boolean.FALSE;
+      staticLink.$subRecipesMultiplier = Screen2.Lit6;
     }
     // The component is found by joining "ingredientsLabelCount" with the raised Lit4, so each
     // value of Lit4 addresses its own label.

@@ -116,7 +116,6 @@ public class Screen2 extends Form {
     static final SimpleSymbol Lit2938 = new SimpleSymbol("component");
     static final SimpleSymbol Lit2939 = new SimpleSymbol("pair");
     static final SimpleSymbol Lit3057 = new SimpleSymbol("g$statsUrl");
-    static final SimpleSymbol Lit3059 = new SimpleSymbol("g$rowsGen");
     static final SimpleSymbol Lit3060 = new SimpleSymbol("Crafts_TextBox");
     static final SimpleSymbol Lit3061 = new SimpleSymbol("g$mastery");
     static final SimpleSymbol Lit3071 = new SimpleSymbol("g$mealRowsCount");
@@ -133,6 +132,7 @@ public class Screen2 extends Form {
     static final SimpleSymbol Lit3165 = new SimpleSymbol("g$mealSpecialNames");
     static final SimpleSymbol Lit3167 = new SimpleSymbol("g$masteryNames");
     static final SimpleSymbol Lit3168 = new SimpleSymbol("$item");
+    static final SimpleSymbol Lit3515 = new SimpleSymbol("Remove");
     static final SimpleSymbol Lit3176 = new SimpleSymbol("$prefix");
     static final SimpleSymbol Lit3177 = new SimpleSymbol("$container");
     static final SimpleSymbol Lit3200 = new SimpleSymbol("TextBox_Template");
@@ -1365,28 +1365,11 @@ public class Screen2 extends Form {
     static final Pair Lit3074 = LList.list2(Lit42, Lit42);
     static final Pair Lit3076 = LList.list2(Lit829, Lit829);
     static final Pair Lit3077 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3079 = LList.list2(Lit829, Lit829);
-    static final Pair Lit3080 = LList.list2(Lit829, Lit829);
-    static final Pair Lit3081 = LList.list2(Lit829, Lit829);
-    static final Pair Lit3082 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3083 = LList.list1(Lit42);
-    static final Pair Lit3084 = LList.list2(Lit829, Lit829);
-    static final Pair Lit3085 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3086 = LList.list1(Lit42);
-    static final Pair Lit3087 = LList.list2(Lit829, Lit829);
-    static final Pair Lit3088 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3089 = LList.list1(Lit42);
-    static final Pair Lit3091 = LList.list2(Lit42, Lit42);
     static final Pair Lit3092 = LList.list3(Lit2938, Lit2934, Lit42);
-    static final Pair Lit3093 = LList.list2(Lit42, Lit42);
     static final Pair Lit3094 = LList.list1(Lit42);
-    static final Pair Lit3096 = LList.list2(Lit42, Lit42);
     static final Pair Lit3097 = LList.list3(Lit2938, Lit2934, Lit42);
-    static final Pair Lit3098 = LList.list2(Lit42, Lit42);
     static final Pair Lit3099 = LList.list1(Lit42);
-    static final Pair Lit3101 = LList.list2(Lit42, Lit42);
     static final Pair Lit3102 = LList.list3(Lit2938, Lit2934, Lit42);
-    static final Pair Lit3103 = LList.list2(Lit42, Lit42);
     static final Pair Lit3104 = LList.list1(Lit42);
     static final Pair Lit3106 = LList.list2(Lit2935, Lit829);
     static final Pair Lit3107 = LList.list3(Lit2936, Lit2934, Lit2934);
@@ -1394,7 +1377,6 @@ public class Screen2 extends Form {
     static final Pair Lit3109 = LList.list2(Lit2935, Lit829);
     static final Pair Lit3110 = LList.list3(Lit2936, Lit2934, Lit2934);
     static final Pair Lit3111 = LList.list2(Lit2935, Lit829);
-    static final Pair Lit3112 = LList.list2(Lit42, Lit42);
     static final Pair Lit3113 = LList.list1(Lit42);
     static final Pair Lit3114 = LList.list2(Lit42, Lit42);
     static final Pair Lit3115 = LList.list3(Lit2938, Lit2934, Lit42);
@@ -1417,7 +1399,6 @@ public class Screen2 extends Form {
     static final Pair Lit3132 = LList.list1(Lit42);
     static final Pair Lit3133 = LList.list3(Lit2934, Lit2935, Lit2934);
     static final Pair Lit3134 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3135 = LList.list2(Lit42, Lit42);
     static final Pair Lit3136 = LList.list1(Lit42);
     static final Pair Lit3137 = LList.list2(Lit42, Lit42);
     static final Pair Lit3138 = LList.list3(Lit2938, Lit2934, Lit42);
@@ -1519,8 +1500,6 @@ public class Screen2 extends Form {
     static final Pair Lit3250 = LList.list2(Lit2934, Lit2935);
     static final Pair Lit3251 = LList.list2(Lit2935, Lit829);
     static final Pair Lit3252 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3253 = LList.list2(Lit42, Lit42);
-    static final Pair Lit3255 = LList.list2(Lit42, Lit42);
     static final Pair Lit3257 = LList.list2(Lit42, Lit42);
     static final Pair Lit3258 = LList.list1(Lit42);
     static final Pair Lit3259 = LList.list2(Lit42, Lit42);
@@ -1583,6 +1562,10 @@ public class Screen2 extends Form {
     static final LList Lit3428 = LList.Empty;
     static final LList Lit3431 = LList.makeList(Lit42, Lit42, Lit42, Lit42);
     static final Pair Lit3434 = LList.list3(Lit2938, Lit42, Lit829);
+    static final LList Lit3513 = LList.Empty;
+    static final LList Lit3514 = LList.makeList(Lit2935, Lit2934, Lit2934, Lit2934);
+    static final Pair Lit3516 = LList.list1(Lit42);
+    static final Pair Lit3517 = LList.list1(Lit2938);
 
     // ModuleMethods of the form members and event handlers (instance) and of the lambdas used as values (static)
     final ModuleMethod get$Mnsimple$Mnname;
@@ -2062,7 +2045,6 @@ public class Screen2 extends Form {
         addToGlobalVars(Lit3391, lambda$Fn132);
         addToGlobalVars(Lit3105, lambda$Fn138);
         addToGlobalVars(Lit3071, lambda$Fn139);
-        addToGlobalVars(Lit3059, lambda$Fn140);
         addToGlobalVars(Lit3231, lambda$Fn141);
         addToGlobalVars(Lit3057, lambda$Fn142);
         addToGlobalVars(Lit3379, lambda$Fn145);
@@ -2299,20 +2281,18 @@ public class Screen2 extends Form {
         return lambda$Fn54;
     }
 
-    /** P_newRows: hides the previous meal's rows and makes new containers (submealsVA, costVA, mealsVA + generation); resets the counters. */
+    /** P_newRows: removes the previous meal's rows (every id in g$createdIds), makes the containers submealsVA, costVA, mealsVA; resets the counters. */
     static Object lambda55() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3059, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit3079, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit3080, ">") != Boolean.FALSE) {
-          runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("submealsVA", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit3081, "-")), Lit3082, "join")), Lit3083), Lit834, Lit1009, Boolean.FALSE, Lit882);
-          runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("costVA", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit3084, "-")), Lit3085, "join")), Lit3086), Lit834, Lit1009, Boolean.FALSE, Lit882);
-          runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsVA", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit3087, "-")), Lit3088, "join")), Lit3089), Lit834, Lit1009, Boolean.FALSE, Lit882);
-        }
-        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3090), runtime.lookupInCurrentFormEnvironment(Lit830), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("submealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3091, "join")), Lit3092);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("submealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3093, "join")), Lit3094), Lit834, Lit844, Lit1000, Lit829);
-        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3095), runtime.lookupInCurrentFormEnvironment(Lit830), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("costVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3096, "join")), Lit3097);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("costVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3098, "join")), Lit3099), Lit834, Lit844, Lit1000, Lit829);
-        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3100), runtime.lookupInCurrentFormEnvironment(Lit830), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3101, "join")), Lit3102);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3103, "join")), Lit3104), Lit834, Lit844, Lit1000, Lit829);
+        // the previous meal's rows go: every created id is removed, then the list is emptied
+        runtime.yailForEach(lambda$Fn101, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit915, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3513, "make a list"));
+        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3090), runtime.lookupInCurrentFormEnvironment(Lit830), "submealsVA"), Lit3092);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1("submealsVA"), Lit3094), Lit834, Lit844, Lit1000, Lit829);
+        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3095), runtime.lookupInCurrentFormEnvironment(Lit830), "costVA"), Lit3097);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1("costVA"), Lit3099), Lit834, Lit844, Lit1000, Lit829);
+        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit3100), runtime.lookupInCurrentFormEnvironment(Lit830), "mealsVA"), Lit3102);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1("mealsVA"), Lit3104), Lit834, Lit844, Lit1000, Lit829);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), "submealsVA", "costVA", "mealsVA"), Lit3514, "add items to list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3105, Lit5);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3071, Lit5);
@@ -2345,14 +2325,14 @@ public class Screen2 extends Form {
 
     /** P_buildRows loop body: sub-meal row number (mealsLabel / mealsLabelCount), then P_rows for its ingredients. */
     static Object lambda61(Object $number) throws Throwable {
-        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("submealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3112, "join")), Lit3113), runtime.lookupInCurrentFormEnvironment(Lit838), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3114, "join")), Lit3115);
+        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1("submealsVA"), Lit3113), runtime.lookupInCurrentFormEnvironment(Lit838), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3114, "join")), Lit3115);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3116, "join")), Lit3117), Lit842, Lit828, Lit287, Lit829);
         runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3118, "join")), Lit3119), runtime.lookupInCurrentFormEnvironment(Lit866), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabel", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3120, "join")), Lit3121);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabel", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3122, "join")), Lit3123), Lit32, Lit8, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3109, "select list item"), "not found"), Lit3110, "dictionary lookup"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3111, "select list item"), "not found"), Lit3124, "lookup in pairs"), Lit42);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabel", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3125, "join")), Lit3126), Lit32, Lit878, Lit3055, Lit829);
         runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3127, "join")), Lit3128), runtime.lookupInCurrentFormEnvironment(Lit866), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabelCount", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3129, "join")), Lit3130);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabelCount", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3131, "join")), Lit3132), Lit32, Lit8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" x", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("quantity", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3109, "select list item"), "not found"), Lit3110, "dictionary lookup"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3111, "select list item"), "not found"), Lit3133, "lookup in pairs")), Lit3134, "join"), Lit42);
-        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("submealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3135, "join")), Lit3136), runtime.lookupInCurrentFormEnvironment(Lit830), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3137, "join")), Lit3138);
+        runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1("submealsVA"), Lit3136), runtime.lookupInCurrentFormEnvironment(Lit830), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3137, "join")), Lit3138);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3139, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabel", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabelCount", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3141, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3142, "join")), Lit3143, "add items to list");
         Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3144, "join"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)});
         // every ingredient row that is not itself a recipe gets a price row
@@ -2417,7 +2397,7 @@ public class Screen2 extends Form {
         return lambda101proc($item);
     }
 
-    /** P_loadLists loop, live-testing copy. */
+    /** P_newRows loop, live-testing copy. */
     static Object lambda97proc(Object $item) throws Throwable {
         return lambda102proc($item);
     }
@@ -2432,22 +2412,24 @@ public class Screen2 extends Form {
         return lambda$Fn99;
     }
 
-    /** P_loadLists: the spinners' lists (meal names, special names, mastery levels as text). */
+    /** P_loadLists: the spinners' lists (meal names with their special names, mastery levels as text). */
     static Object lambda100() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3163, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3162, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3164, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3166, "make a list"));
         runtime.yailForEach(lambda$Fn100, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn101, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.yailForEach(lambda$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    /** P_loadLists loop: a meal's base name and special name. */
     static Object lambda101proc(Object $item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_base", ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3168), " is not bound in the current context"}), "Unbound Variable") : $item), "not found"), Lit3169, "dictionary lookup")), Lit3170, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_base", ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3168), " is not bound in the current context"}), "Unbound Variable") : $item), "not found"), Lit3169, "dictionary lookup")), Lit3170, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_special", ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3168), " is not bound in the current context"}), "Unbound Variable") : $item), "not found"), Lit3171, "dictionary lookup"), Lit6), Lit3172, "select list item")), Lit3173, "add items to list");
     }
 
-    static Object lambda102proc(Object $item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_special", ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3168), " is not bound in the current context"}), "Unbound Variable") : $item), "not found"), Lit3171, "dictionary lookup"), Lit6), Lit3172, "select list item")), Lit3173, "add items to list");
+    /** P_newRows loop: removes one created component. */
+    static Object lambda102proc(Object $id) throws Throwable {
+        return runtime.callComponentMethod(Lit27, Lit3515, LList.list1(runtime.callComponentMethod(Lit27, Lit28, LList.list1(($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit2931), " is not bound in the current context"}), "Unbound Variable") : $id)), Lit3516)), Lit3517);
     }
 
     static Object lambda103proc(Object $item) throws Throwable {
@@ -2619,7 +2601,7 @@ public class Screen2 extends Form {
         return Lit5;
     }
 
-    /** Initial value of g$rowsGen. */
+    /** Unregistered since the rows are removed by id (it was the pass counter g$rowsGen); kept for its selector. */
     static Object lambda141() throws Throwable {
         return Lit5;
     }
@@ -2689,7 +2671,7 @@ public class Screen2 extends Form {
             || runtime.processAndDelayed$V(new Object[]{lambda$Fn159, frame.nameSpecialInListProc}) != Boolean.FALSE) {
           hint = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("avg ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3250, "index in list")), Lit3251, "select list item")), Lit3252, "join");
         }
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3253, "join"), "Meals_Value", (frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : frame.number), text, hint});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3254, runtime.$Stthe$Mnnull$Mnvalue$St), "mealsVA", "Meals_Value", (frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : frame.number), text, hint});
     }
 
     /** P_costRows, live-testing copy. */
@@ -2714,7 +2696,7 @@ public class Screen2 extends Form {
 
     /** P_costRows loop body: Ingredients_CostLabelCount / Label / TextBox<number> (filled by P_calc). */
     static Object lambda166(Object $number) throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("costVA", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3059, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3255, "join"), "Ingredients_Cost", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), "", "price"});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3254, runtime.$Stthe$Mnnull$Mnvalue$St), "costVA", "Ingredients_Cost", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), "", "price"});
     }
 
     /** Screen2's after-creation step: the title's font. */

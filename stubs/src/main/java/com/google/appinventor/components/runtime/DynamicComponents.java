@@ -56,6 +56,19 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         runtime.invokeMethod(component, name, new Object[] {value});
     }
 
+    /** Takes a created component's view out of its parent and forgets its id. */
+    public void Remove(Object component) {
+        String id = idOf.remove(component);
+        if (id == null) {
+            throw new YailRuntimeError("Remove: not a created component: " + component, ERROR_TYPE);
+        }
+        byId.remove(id);
+        android.view.View view = ((AndroidViewComponent) component).getView();
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     /** The id a component was created under, or "" for one not created here. */
     public String GetId(Object component) {
         String id = idOf.get(component);

@@ -1,5 +1,5 @@
 // Part of the stand-in for App Inventor's arrangement components (HorizontalArrangement,
-// VerticalArrangement, VerticalScrollArrangement): their shared properties on a LinearLayout.
+// VerticalArrangement, VerticalScrollArrangement) and the CardView extension: their shared properties on a LinearLayout.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

@@ -1,0 +1,283 @@
+package io.zaldatec.voltrage1230.BdoCooking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.DynamicComponents;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TextBox;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Screen2 as the user drives it. Hand-worked numbers: crafts 100, mastery 0 (normal yield 2.5,
+ * rare 0.3), so a plain row counts round(100 / 2.5) = 40 per unit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+    private Screen2 screen;
+
+    @Before
+    public void start() {
+        FirebaseDB.clearAll();
+        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Object named(String name) {
+        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    private Object made(String id) {
+        return ((DynamicComponents) named("DynamicComponents1")).GetComponent(id);
+    }
+
+    private String text(Object c) {
+        return c instanceof Label ? ((Label) c).Text() : ((TextBox) c).Text();
+    }
+
+    private String text(String id) {
+        return text(made(id));
+    }
+
+    private String shown(String name) {
+        return text(named(name));
+    }
+
+    private void pick(String spinner, int position) {
+        ((android.widget.Spinner) ((Spinner) named(spinner)).getView()).setSelection(position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(Object box, String price) {
+        ((EditText) ((TextBox) box).getView()).setText(price);
+    }
+
+    private void click(String name) {
+        ((AndroidViewComponent) named(name)).getView().performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void noError() {
+        assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    /** The shared statistics the "server" holds; Screen2 loads them on its Clock1. */
+    private void serverKnows(String bucket, String name, int avg) {
+        FirebaseDB db = (FirebaseDB) named("Firebase_Database1");
+        LinkedHashMap<Object, Object> stats = new LinkedHashMap<>();
+        stats.put("AvgPrice", IntNum.make(avg));
+        stats.put("sumPrice", IntNum.make(avg));
+        stats.put("Counter", IntNum.make(1));
+        db.ProjectBucket(bucket);
+        db.StoreValue(name, stats);
+    }
+
+    private void loadStatistics() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void assertCounts(String prefix, String... texts) {
+        for (int i = 1; i <= texts.length; i++) {
+            assertEquals(prefix + i, texts[i - 1], text(prefix + i));
+        }
+    }
+
+    @Test
+    public void startFillsTheMealSpinner() {
+        noError();
+        assertEquals(Arrays.asList("Beer", "Meat Croquette", "Calpheon Meal"),
+                ((Spinner) named("Imperials_Spinner")).Elements());
+    }
+
+    @Test
+    public void pickingAMealShowsItsSubMealAndIngredientRows() {
+        pick("Imperials_Spinner", 1);
+        noError();
+        assertEquals("Meat Croquette", text("mealsLabel1"));
+        assertEquals(" x1", text("mealsLabelCount1"));
+        String[] names = {"Dough", "Flour", "Wheat", "Mineral Water", "Meat", "Salt"};
+        String[] images = {"dough", "flour", "wheat", "mineral_water", "meat", "salt"};
+        for (int k = 1; k <= 6; k++) {
+            Label label = (Label) made("ingredientsLabel" + k);
+            assertEquals(names[k - 1], label.Text());
+            assertTrue(label.getView().isShown());
+            assertEquals(images[k - 1] + ".png", ((Image) made("ingredientImage" + k)).Picture());
+        }
+        assertCounts("ingredientsLabelCount", " x2", " x3", " x1", " x2", " x5", " x1");
+        // recipe rows (Dough, Flour) are made, not bought: 4 price rows, 2 meal rows
+        assertEquals("0", text("Ingredients_CostTextBox4"));
+        assertEquals("Special Meat Croquette", text("Meals_ValueLabel2"));
+    }
+
+    @Test
+    public void pickingAnotherMealReplacesTheRows() {
+        pick("Imperials_Spinner", 2);
+        Label old = (Label) made("ingredientsLabel1");
+        ViewGroup rows = (ViewGroup) ((AndroidViewComponent) named("Submeals_VA")).getView();
+        pick("Imperials_Spinner", 0);
+        noError();
+        assertFalse(old.getView().isShown());
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Beer", text("mealsLabel1"));
+        assertEquals("Wheat", text("ingredientsLabel1"));
+        assertEquals("Leavening Agent", text("ingredientsLabel4"));
+        assertTrue(((Label) made("ingredientsLabel4")).getView().isShown());
+        for (String gone : new String[] {"ingredientsLabel5", "mealsLabel2", "Ingredients_CostLabel5", "Meals_ValueLabel3"}) {
+            try {
+                made(gone);
+                throw new AssertionError(gone + " is still there");
+            } catch (RuntimeException expected) {
+                // removed with the previous meal
+            }
+        }
+    }
+
+    /**
+     * Meat Croquette: Dough (recipe, Flour + Mineral Water) with Flour a sub-recipe (Wheat).
+     * Dough 40*2 = 80; Flour ceil(40/2.5)=16 *3 *2 = 96; Wheat ceil(16/2.5)=7 *1 *2 *3 = 42;
+     * Mineral Water 16 *2 *2 = 64; Meat 40*5 = 200; Salt 40*1 = 40.
+     * Cost 42*10 + 64*5 + 200*20 + Salt "-" (0) = 4740; value 250*100 + 30*1000 = 55000.
+     */
+    @Test
+    public void calculateShowsTheHandWorkedCountsCostAndValue() {
+        serverKnows("Ingredients", "Wheat", 10);
+        serverKnows("Ingredients", "Meat", 20);
+        serverKnows("Meals", "Meat Croquette", 100);
+        serverKnows("Meals", "Special Meat Croquette", 1000);
+        loadStatistics();
+        pick("Imperials_Spinner", 1);
+        String[] prices = {"10", "5", "20", "-"};
+        for (int n = 1; n <= 4; n++) {
+            type(made("Ingredients_CostTextBox" + n), prices[n - 1]);
+        }
+        type(made("Meals_ValueTextBox1"), "100");
+        type(made("Meals_ValueTextBox2"), "1000");
+        click("Imperials_Button_Calculate");
+        noError();
+        assertEquals("x100", text("mealsLabelCount1"));
+        assertCounts("ingredientsLabelCount", " x80", " x96", " x42", " x64", " x200", " x40");
+        assertCounts("Ingredients_CostLabel", "Wheat", "Mineral Water", "Meat", "Salt");
+        assertCounts("Ingredients_CostLabelCount", "42", "64", "200", "40");
+        assertCounts("Meals_ValueLabelCount", "250", "30");
+        assertEquals("0", text("Ingredients_CostTextBox4"));
+        assertEquals("Cost: 4740", shown("Cost_Label"));
+        assertEquals("Value: 55000", shown("Value_Label"));
+        assertEquals("Profit: 50260", shown("Profit_Label"));
+    }
+
+    @Test
+    public void badPricesAreResetToZeroAndAddNothing() {
+        pick("Imperials_Spinner", 1);
+        String[] prices = {"", "-", "1.5", "-3"};
+        for (int n = 1; n <= 4; n++) {
+            type(made("Ingredients_CostTextBox" + n), prices[n - 1]);
+        }
+        type(made("Meals_ValueTextBox1"), "2.5");
+        click("Imperials_Button_Calculate");
+        noError();
+        assertCounts("Ingredients_CostTextBox", "0", "0", "0", "0");
+        assertEquals("0", text("Meals_ValueTextBox1"));
+        assertEquals("Cost: 0", shown("Cost_Label"));
+        assertEquals("Value: 0", shown("Value_Label"));
+    }
+
+    /**
+     * Rules under the calculation, on Calpheon Meal (sub-meal Soft Bread x2, then the meal):
+     * the sub-meal quantity multiplies its rows, each sub-meal gets a meal row counted
+     * round(100/2.5 * 0.3 * 2) = 24, and a second Calculate counts the same (row counter reset).
+     */
+    @Test
+    public void subMealQuantitiesAndRepeatedCalculationsCountAlike() {
+        pick("Imperials_Spinner", 2);
+        for (int pass = 0; pass < 2; pass++) {
+            click("Imperials_Button_Calculate");
+            noError();
+            assertEquals("x200", text("mealsLabelCount1"));
+            assertCounts("ingredientsLabelCount", " x400", " x240", " x80", " x160", " x40", " x40", " x80", " x40");
+            assertCounts("Ingredients_CostLabelCount", "400", "240", "80", "160", "40", "40", "80", "40");
+            assertCounts("Meals_ValueLabelCount", "250", "30", "24");
+            assertEquals("Soft Bread", text("Meals_ValueLabel3"));
+        }
+    }
+
+    @Test
+    public void marketMasteryAndCalculateShowTheMarketValue() {
+        pick("Market_Spinner", 1);
+        type(named("Text_Box_Meal_Price"), "1000");
+        click("Market_Button_Calculate");
+        noError();
+        // 1000 * 100 crafts * 2.8 (normal yield at mastery 500)
+        assertEquals("Market value: 280000", shown("Market_Result_Label"));
+    }
+
+    @Test
+    public void switch1ShowsAndHidesTheMarket() {
+        AndroidViewComponent market = (AndroidViewComponent) named("Market_VA");
+        click("Switch1");
+        assertTrue(market.Visible());
+        click("Switch1");
+        assertFalse(market.Visible());
+    }
+
+    @Test
+    public void switch2ClearsEveryPriceAndTurnsItselfOff() {
+        pick("Imperials_Spinner", 1);
+        type(made("Ingredients_CostTextBox3"), "20");
+        type(made("Meals_ValueTextBox2"), "1000");
+        click("Switch2");
+        assertEquals("0", text("Ingredients_CostTextBox3"));
+        assertEquals("0", text("Meals_ValueTextBox2"));
+        assertFalse(((android.widget.Switch) ((AndroidViewComponent) named("Switch2")).getView()).isChecked());
+    }
+
+    @Test
+    public void switch3FillsTheSharedAveragePrices() {
+        serverKnows("Ingredients", "Meat", 23);
+        serverKnows("Meals", "Meat Croquette", 150);
+        loadStatistics();
+        pick("Imperials_Spinner", 1);
+        click("Imperials_Button_Calculate");
+        click("Switch3");
+        noError();
+        assertEquals("23", text("Ingredients_CostTextBox3"));
+        assertEquals("0", text("Ingredients_CostTextBox1"));
+        assertEquals("150", text("Meals_ValueTextBox1"));
+    }
+
+    @Test
+    public void checkboxesShowAndHideTheRows() {
+        click("Checkbox1");
+        assertFalse(((AndroidViewComponent) named("Submeals_VA")).Visible());
+        click("Checkbox2");
+        assertFalse(((AndroidViewComponent) named("Ingredients_Cost_VA")).Visible());
+        click("Checkbox1");
+        assertTrue(((AndroidViewComponent) named("Submeals_VA")).Visible());
+    }
+
+    @Test
+    public void mealPriceBoxEmptiesItsZeroOnFocus() {
+        TextBox box = (TextBox) named("Text_Box_Meal_Price");
+        box.getView().requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", box.Text());
+    }
+}
