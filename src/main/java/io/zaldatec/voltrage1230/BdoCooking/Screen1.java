@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
@@ -126,7 +127,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit1114 = new SimpleSymbol("g$detailImages");
     static final SimpleSymbol Lit1116 = new SimpleSymbol("$x");
     static final SimpleSymbol Lit1123 = new SimpleSymbol("g$detailTexts");
-    static final SimpleSymbol Lit1183 = new SimpleSymbol("p$markRows");
+    static final SimpleSymbol Lit1183 = new SimpleSymbol("p$openRecipe");
     static final SimpleSymbol Lit1184 = new SimpleSymbol("g$offlineText");
     static final SimpleSymbol Lit1185 = new SimpleSymbol("g$rewardText");
     static final SimpleSymbol Lit1186 = new SimpleSymbol("g$calculatorItem");
@@ -211,6 +212,10 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit1463 = new SimpleSymbol("dispatchGenericEvent");
     static final SimpleSymbol Lit1464 = new SimpleSymbol("lookup-handler");
     static final SimpleSymbol Lit1465 = new SimpleSymbol("$define");
+    static final SimpleSymbol Lit1466 = new SimpleSymbol("g$recipe");
+    static final SimpleSymbol Lit1467 = new SimpleSymbol("Animate");
+    static final IntNum Lit1468 = IntNum.make(300); // side menu animation, ms
+    static final SimpleSymbol Lit1469 = new SimpleSymbol("ShowDialog");
     static final Pair Lit23 = LList.list2(Lit0, Lit0);
     static final Pair Lit24 = LList.list2(Lit1, Lit0);
     static final Pair Lit25 = LList.list2(Lit1, Lit0);
@@ -674,6 +679,31 @@ public class Screen1 extends Form {
     static final Pair Lit1414 = LList.list3(Lit1, Lit4, Lit0);
     static final Pair Lit1415 = LList.list1(Lit4);
     static final Pair Lit1422 = LList.list2(Lit0, Lit0);
+    static final Pair Lit1470 = LList.list3(Lit1, Lit0, Lit0);
+    static final Pair Lit1471 = LList.list1(Lit336);
+    static final Pair Lit1472 = LList.list3(Lit1, Lit4, Lit0);
+    static final Pair Lit1473 = LList.list1(Lit4);
+    static final Pair Lit1474 = LList.list2(Lit3, Lit349);
+    static final Pair Lit1475 = LList.list3(Lit1, Lit0, Lit0);
+    static final Pair Lit1476 = LList.list1(Lit345);
+    static final Pair Lit1477 = LList.list1(Lit3);
+    static final Pair Lit1478 = LList.list3(Lit1, Lit0, Lit0);
+    static final Pair Lit1479 = LList.list2(Lit345, Lit345);
+    static final Pair Lit1480 = LList.list1(Lit345);
+    static final Pair Lit1481 = LList.list3(Lit345, Lit345, Lit345);
+    static final Pair Lit1482 = LList.list1(Lit345);
+    static final Pair Lit1483 = LList.list3(Lit1, Lit0, Lit0);
+    static final Pair Lit1484 = LList.list3(Lit1, Lit0, Lit0);
+    static final Pair Lit1485 = LList.list1(Lit336);
+    static final Pair Lit1486 = LList.list2(Lit349, Lit349);
+    static final LList Lit1487 = LList.makeList(Lit5, Lit345, Lit349, Lit349);
+    static final LList Lit1488 = LList.makeList(Lit5, Lit345, Lit349, Lit349);
+    static final Pair Lit1490 = LList.list2(Lit0, Lit0);
+    static final Pair Lit1491 = LList.list1(Lit345);
+    static final Pair Lit1492 = LList.list1(Lit4);
+    static final Pair Lit1493 = LList.list2(Lit0, Lit3);
+    static final Pair Lit1494 = LList.list2(Lit349, Lit349);
+    static final Pair Lit1495 = LList.list2(Lit345, Lit345);
 
     // ---- the screen's procedures (ModuleMethods on Screen1$frame; selector numbers fixed by the frame)
 
@@ -1247,12 +1277,12 @@ public class Screen1 extends Form {
         return lambda$Fn37;
     }
 
-    /** A collapseAll (issue 3; not written yet). */
+    /** A collapseAll: no job of issue 3 calls it; left empty. */
     static Object lambda38() {
         return Values.empty;
     }
 
-    /** A loop body (issue 3; not written yet). */
+    /** A loop body: left empty with A. */
     static Object lambda39(Object number) {
         return Values.empty;
     }
@@ -1267,7 +1297,7 @@ public class Screen1 extends Form {
         return lambda$Fn41;
     }
 
-    /** B styleRow (issue 3; not written yet). */
+    /** B styleRow: no job of issue 3 calls it; left empty. */
     static Object lambda42(Object a, Object b, Object c, Object d, Object e) {
         return Values.empty;
     }
@@ -1295,16 +1325,23 @@ public class Screen1 extends Form {
         return lambda$Fn47;
     }
 
-    /** C toggleRecipe(n) (issue 3; not written yet). */
+    /**
+     * C toggleRecipe(n): flips recipe n in g$expanded, shows or hides its sub rows (lambda49 for
+     * each, told the recipe by g$recipe) and points its arrow up (expanded) or down (collapsed).
+     */
     static Object lambda48(Object n) {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1466, n);
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1470, "dictionary lookup")), Lit1471, "not")), Lit1472, "set value for key in dictionary to value");
+        runtime.yailForRange(lambda$Fn48, Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1473, "get a dictionary's keys"), n), Lit1474, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit1475, "dictionary lookup")), Lit1476, "list from csv row")), Lit1477, "length of list"), Lit90);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("arrow", n), Lit1479, "join")), Lit1480), Lit343, Lit344, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1478, "dictionary lookup") != Boolean.FALSE ? "arrow_up.png" : "arrow_down.png", Lit345);
     }
 
-    /** C loop bodies (issue 3; not written yet). */
+    /** C's loop body: sub row number of recipe g$recipe shown or hidden as g$expanded says. */
     static Object lambda49(Object number) {
-        return Values.empty;
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1466, runtime.$Stthe$Mnnull$Mnvalue$St), "subHA", number), Lit1481, "join")), Lit1482), Lit369, Lit335, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1466, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1483, "dictionary lookup"), Lit336);
     }
 
+    /** C's other loop bodies: toggleRecipe needs one loop only. */
     static Object lambda50(Object number) {
         return Values.empty;
     }
@@ -1350,8 +1387,8 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wheat", "Farming: Wheat Seeds,Gathering: grain fields,Node workers at farms,Central Market,"), Lit1195, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Mineral Water", "Cooking Vendor,Central Market,,,"), Lit1196, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sugar", "Cooking Vendor,Central Market,,,"), Lit1197, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Leavening Agent", "Cooking Vendor,Central Market,,,"), Lit1198, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Milk", "Milking: cows,Central Market,,,"), Lit1199, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Salt", "Cooking Vendor,Central Market,,,"), Lit1200, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Vinegar", "Cooking Vendor,Central Market,,,"), Lit1201, "make a pair")), Lit1202, "make a dictionary");
     }
 
-    /** G markRows, live-testing copy: runs the built-app copy. */
-    static Object lambda62(Object x) {
+    /** G openRecipe, live-testing copy: runs the built-app copy. */
+    static Object lambda62(Object x) throws Throwable {
         return lambda68(x);
     }
 
@@ -1369,9 +1406,12 @@ public class Screen1 extends Form {
         return lambda$Fn67;
     }
 
-    /** G markRows(x) (issue 3; not written yet). */
-    static Object lambda68(Object x) {
-        return Values.empty;
+    /** G openRecipe(x): expands recipe x (through C) unless it is already expanded. */
+    static Object lambda68(Object x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1484, "dictionary lookup") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit916, runtime.$Stthe$Mnnull$Mnvalue$St), x);
     }
 
     /** G's first loop body: (g$mode = Lit370) and (number = Lit86), both operands delayed (frame9). */
@@ -1381,7 +1421,7 @@ public class Screen1 extends Form {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn69, closureEnv.lambda$Fn70});
     }
 
-    /** G's second loop body (issue 3; not written yet). */
+    /** G's second loop body: openRecipe needs no loop. */
     static Object lambda72(Object number) {
         return Values.empty;
     }
@@ -1451,9 +1491,16 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1373, Lit400, "Menu", Lit345);
     }
 
-    /** SideMenubtn click: opens or closes the side menu (issue 3; not written yet). */
-    public Object SideMenubtn$Click() {
-        return Values.empty;
+    /**
+     * SideMenubtn click: an open side menu slides out to the left (Phase1$AnimationEnds then hides
+     * it); a closed one is shown and slides in.
+     */
+    public Object SideMenubtn$Click() throws Throwable {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1392, Lit1467, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit1378), "translationX", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit84, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1486, "-"), Lit1468), Lit1487);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit1378, Lit335, Boolean.TRUE, Lit336);
+        return runtime.callComponentMethod(Lit1392, Lit1467, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit1378), "translationX", Lit84, Lit1468), Lit1488);
     }
 
     /** TitleLabel properties. */
@@ -1565,8 +1612,18 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1381, Lit351, Lit352, Lit349);
     }
 
-    /** Materials_List click (index, text, secondary text, image) (issue 3; not written yet). */
-    public Object Materials_List$Click(Object index, Object text, Object secondary, Object image) {
+    /**
+     * Materials_List click (index, text, secondary text, image): the calculator entry opens its
+     * screen; a recipe's entry opens that recipe (G).
+     */
+    public Object Materials_List$Click(Object index, Object text, Object secondary, Object image) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1186, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1490, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1491, "open another screen");
+        }
+        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(text, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1492, "get a dictionary's keys")), Lit1493, "index in list");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, Lit84), Lit1494, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1183, runtime.$Stthe$Mnnull$Mnvalue$St), position);
+        }
         return Values.empty;
     }
 
@@ -1627,24 +1684,25 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** AlphaDialog1's loop body (issue 3; not written yet). */
+    /** AlphaDialog1$OnDismiss needs no loop; left empty. */
     static Object lambda113(Object number) {
         return Values.empty;
     }
 
-    /** AlphaDialog1 dismissed (issue 3; not written yet). */
-    public Object AlphaDialog1$OnDismiss() {
-        return Values.empty;
+    /** The thank-you dialog (shown on the reward) was closed: the thanks stay on screen. */
+    public Object AlphaDialog1$OnDismiss() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit1397, Lit335, Boolean.TRUE, Lit336);
     }
 
-    /** Phase1's loop body (issue 3; not written yet). */
+    /** Phase1$AnimationEnds needs no loop; left empty. */
     static Object lambda114(Object number) {
         return Values.empty;
     }
 
-    /** Phase1 animation ended: completes the side-menu toggle (issue 3; not written yet). */
-    public Object Phase1$AnimationEnds(Object component, Object property, Object id) {
-        return Values.empty;
+    /** Phase1 animation ended: completes the side-menu toggle; a closed menu is hidden. */
+    public Object Phase1$AnimationEnds(Object component, Object property, Object id) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1485, "not"));
+        return runtime.setAndCoerceProperty$Ex(Lit1378, Lit335, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit336);
     }
 
     /** RewardLabel properties. */
@@ -1689,11 +1747,11 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1404, Lit1423, "rewarded-video-test", Lit345);
     }
 
-    /** Reward earned: remembers it and thanks the user. */
+    /** Reward earned: remembers it and thanks the user in AlphaDialog1 (OnDismiss follows). */
     public void AdMob_Rewarded_Video1$Rewarded(Object type, Object amount) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit1397, Lit400, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit345);
-        runtime.setAndCoerceProperty$Ex(Lit1397, Lit335, Boolean.TRUE, Lit336);
+        runtime.callComponentMethod(Lit1389, Lit1469, LList.list2("Thank you", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
     }
 
     public Object AdMob_Rewarded_Video1$AdOpened() throws Throwable {

@@ -4,8 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DynamicComponents;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.SimpleSymbol;
@@ -16,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /** Screen1 as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +42,35 @@ public class Screen1Test {
 
     private Object component(String id) {
         return ((DynamicComponents) screen.lookupInFormEnvironment(new SimpleSymbol("DynamicComponents1"))).GetComponent(id);
+    }
+
+    private Object designer(String name) {
+        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    private boolean shown(Object component) {
+        return ((AndroidViewComponent) component).getView().isShown();
+    }
+
+    private void tap(Object component) {
+        assertTrue(((AndroidViewComponent) component).getView().performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void pickFromMaterialsList(int position) {
+        android.widget.ListView list = (android.widget.ListView) ((AndroidViewComponent) designer("Materials_List")).getView();
+        assertTrue(list.performItemClick(null, position, position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void setNetwork(boolean up) {
+        ConnectivityManager cm = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                up ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
     }
 
     private Object global(String name) {
@@ -57,5 +99,118 @@ public class Screen1Test {
         }
         assertEquals(2, n);
         assertTrue(((Label) component("MainLabel1")).getView().isShown());
+    }
+
+    @Test
+    public void tappingARecipeTitleExpandsAndCollapsesItsSubRows() {
+        tap(component("MainLabel1"));
+        for (int m = 1; m <= 4; m++) {
+            assertTrue(shown(component("1subHA" + m)));
+        }
+        assertFalse(shown(component("2subHA1")));
+        assertEquals("arrow_up.png", ((Image) component("arrow1")).Picture());
+        assertEquals("arrow_down.png", ((Image) component("arrow2")).Picture());
+        tap(component("MainLabel1"));
+        for (int m = 1; m <= 4; m++) {
+            assertFalse(shown(component("1subHA" + m)));
+        }
+        assertEquals("arrow_down.png", ((Image) component("arrow1")).Picture());
+    }
+
+    @Test
+    public void tappingASubRowShowsThatItemsDetails() {
+        tap(component("MainLabel2"));
+        tap(component("2sublabel1")); // Milk
+        assertTrue(shown(designer("DetailsArrangement")));
+        assertEquals("Milking: cows", ((Label) component("subsublbl1")).Text());
+        assertEquals("milking.png", ((Image) component("subsubimage1")).Picture());
+        assertTrue(shown(component("subsubHA2")));
+        assertFalse(shown(component("subsubHA3")));
+        tap(designer("DetailsClose"));
+        tap(component("MainLabel1"));
+        tap(component("1sublabel1")); // Wheat
+        assertTrue(shown(designer("DetailsArrangement")));
+        assertEquals("Farming: Wheat Seeds", ((Label) component("subsublbl1")).Text());
+        assertTrue(shown(component("subsubHA4")));
+        assertFalse(shown(component("subsubHA5")));
+    }
+
+    @Test
+    public void pickingARecipeInTheMaterialsListOpensIt() {
+        tap(designer("SideMenubtn"));
+        pickFromMaterialsList(2); // Cheese
+        assertTrue(shown(component("2subHA1")));
+        assertEquals("arrow_up.png", ((Image) component("arrow2")).Picture());
+        pickFromMaterialsList(2); // already open: stays open
+        assertTrue(shown(component("2subHA3")));
+        assertFalse(shown(component("1subHA1")));
+    }
+
+    @Test
+    public void sideMenuButtonOpensAndClosesTheSideMenu() {
+        Object sideMenu = designer("SideMenu");
+        assertFalse(shown(sideMenu));
+        tap(designer("SideMenubtn"));
+        assertTrue(shown(sideMenu));
+        assertEquals(0f, ((AndroidViewComponent) sideMenu).getView().getTranslationX(), 0f);
+        tap(designer("SideMenubtn"));
+        assertFalse(shown(sideMenu));
+        assertEquals(-200f, ((AndroidViewComponent) sideMenu).getView().getTranslationX(), 0f);
+        tap(designer("SideMenubtn"));
+        assertTrue(shown(sideMenu));
+        assertEquals(0f, ((AndroidViewComponent) sideMenu).getView().getTranslationX(), 0f);
+    }
+
+    @Test
+    public void calculatorEntryOfTheMaterialsListOpensScreen2() {
+        tap(designer("SideMenubtn"));
+        pickFromMaterialsList(0);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("io.zaldatec.voltrage1230.BdoCooking.Screen2", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        screen.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Do you want to close BDO Cooking?", shadowOf(ask).getMessage().toString());
+        assertTrue(ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()); // No
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick()); // Yes
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void offlineNoticeFollowsTheNetwork() {
+        Object notice = designer("OfflineLabel");
+        setNetwork(false);
+        assertTrue(shown(notice));
+        assertEquals("No internet connection", ((Label) notice).Text());
+        setNetwork(true);
+        assertFalse(shown(notice));
+    }
+
+    @Test
+    public void deniedPermissionIsReported() {
+        screen.raiseEvent(screen, "PermissionDenied", screen, "Open", "android.permission.INTERNET");
+        assertEquals("Permission android.permission.INTERNET was denied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void supportVideoRewardsWithAThankYouDialog() {
+        Object thanks = designer("RewardLabel");
+        tap(designer("SupportLabel"));
+        assertEquals(Boolean.TRUE, global("g$rewarded"));
+        assertEquals(Boolean.FALSE, global("g$adShown"));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Thank you for your support!", shadowOf(dialog).getMessage().toString());
+        assertFalse(shown(thanks));
+        dialog.dismiss(); // AlphaDialog1$OnDismiss
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(thanks));
     }
 }
