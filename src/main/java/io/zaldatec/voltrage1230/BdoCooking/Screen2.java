@@ -133,6 +133,7 @@ public class Screen2 extends Form {
     static final SimpleSymbol Lit3167 = new SimpleSymbol("g$masteryNames");
     static final SimpleSymbol Lit3168 = new SimpleSymbol("$item");
     static final SimpleSymbol Lit3515 = new SimpleSymbol("Remove");
+    static final SimpleSymbol Lit3520 = new SimpleSymbol("Clickable");
     static final SimpleSymbol Lit3176 = new SimpleSymbol("$prefix");
     static final SimpleSymbol Lit3177 = new SimpleSymbol("$container");
     static final SimpleSymbol Lit3200 = new SimpleSymbol("TextBox_Template");
@@ -1566,6 +1567,8 @@ public class Screen2 extends Form {
     static final LList Lit3514 = LList.makeList(Lit2935, Lit2934, Lit2934, Lit2934);
     static final Pair Lit3516 = LList.list1(Lit42);
     static final Pair Lit3517 = LList.list1(Lit2938);
+    static final Pair Lit3518 = LList.list3(Lit42, Lit42, Lit42);
+    static final Pair Lit3519 = LList.list1(Lit42);
 
     // ModuleMethods of the form members and event handlers (instance) and of the lambdas used as values (static)
     final ModuleMethod get$Mnsimple$Mnname;
@@ -2524,6 +2527,8 @@ public class Screen2 extends Form {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "LabelCount", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3187, "join")), Lit3188), Lit32, Lit891, Lit914, Lit829);
         runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "HA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3189, "join")), Lit3190), runtime.lookupInCurrentFormEnvironment(Lit866), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "Label", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3191, "join")), Lit3192);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "Label", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3193, "join")), Lit3194), Lit32, Lit8, ($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3161), " is not bound in the current context"}), "Unbound Variable") : $text), Lit42);
+        // the name can be tapped for a tool tip with the whole text (any Label.Click)
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "Label", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3518, "join")), Lit3519), Lit32, Lit3520, Boolean.TRUE, Lit882);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "Label", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3195, "join")), Lit3196), Lit32, Lit891, Lit914, Lit829);
         runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "HA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3197, "join")), Lit3198), runtime.lookupInCurrentFormEnvironment(Lit3200), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "TextBox", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3199, "join")), Lit3201);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3176), " is not bound in the current context"}), "Unbound Variable") : $prefix), "TextBox", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3202, "join")), Lit3203), Lit193, Lit8, "0", Lit42);
@@ -2611,9 +2616,9 @@ public class Screen2 extends Form {
         return Boolean.FALSE;
     }
 
-    /** Initial value of g$statsUrl. */
+    /** Initial value of g$statsUrl: a setting (system property bdo.statsUrl), this machine by default. */
     static Object lambda143() throws Throwable {
-        return "http://127.0.0.1:8080/bdo/prices.json";
+        return System.getProperty("bdo.statsUrl", "http://127.0.0.1:8080/bdo/prices.json");
     }
 
     /** P_toggleMenu, live-testing copy. */
@@ -3837,6 +3842,9 @@ public class Screen2 extends Form {
     /** When Web1.GotText. */
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3423), " is not bound in the current context"}), "Unbound Variable") : $responseCode), Lit3424), Lit3425, "=") != Boolean.FALSE) {
+          // the prices server answered: the shared price statistics are loaded afresh
+          Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3395, runtime.$Stthe$Mnnull$Mnvalue$St)});
+          Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3396, runtime.$Stthe$Mnnull$Mnvalue$St)});
           return runtime.setAndCoerceProperty$Ex(Lit3322, Lit8, "Prices updated", Lit42);
         }
         return runtime.setAndCoerceProperty$Ex(Lit3322, Lit8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Web error ", ($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3423), " is not bound in the current context"}), "Unbound Variable") : $responseCode)), Lit3426, "join"), Lit42);
@@ -3844,6 +3852,8 @@ public class Screen2 extends Form {
 
     /** When AdMob_Rewarded_Video1.AdClosed. */
     public Object AdMob_Rewarded_Video1$AdClosed() throws Throwable {
+        // the price polling that AdOpened paused goes on, and the next ad is loaded
+        runtime.setAndCoerceProperty$Ex(Lit3367, Lit3366, Boolean.TRUE, Lit882);
         return runtime.callComponentMethod(Lit3372, Lit3427, LList.Empty, Lit3428);
     }
 

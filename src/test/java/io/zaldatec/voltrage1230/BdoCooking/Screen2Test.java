@@ -16,7 +16,6 @@ import com.google.appinventor.components.runtime.Spinner;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +31,21 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+    private org.robolectric.android.controller.ActivityController<Screen2> opened;
     private Screen2 screen;
 
     @Before
     public void start() {
-        FirebaseDB.clearAll();
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        open();
+    }
+
+    /** Opens Screen2 (again, after closing it); the "server" keeps its data for the whole run. */
+    private void open() {
+        if (opened != null) {
+            opened.pause().stop().destroy();
+        }
+        opened = Robolectric.buildActivity(Screen2.class).setup();
+        screen = opened.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -95,6 +103,15 @@ public class Screen2Test {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The price box of the cost row named name (after a calculation). */
+    private Object costBox(String name) {
+        for (int n = 1; ; n++) {
+            if (name.equals(text("Ingredients_CostLabel" + n))) {
+                return made("Ingredients_CostTextBox" + n);
+            }
+        }
+    }
+
     private void assertCounts(String prefix, String... texts) {
         for (int i = 1; i <= texts.length; i++) {
             assertEquals(prefix + i, texts[i - 1], text(prefix + i));
@@ -104,8 +121,12 @@ public class Screen2Test {
     @Test
     public void startFillsTheMealSpinner() {
         noError();
-        assertEquals(Arrays.asList("Beer", "Meat Croquette", "Calpheon Meal"),
-                ((Spinner) named("Imperials_Spinner")).Elements());
+        android.widget.Spinner spinner = (android.widget.Spinner) ((Spinner) named("Imperials_Spinner")).getView();
+        String[] meals = {"Beer", "Meat Croquette", "Calpheon Meal"};
+        assertEquals(meals.length, spinner.getCount());
+        for (int i = 0; i < meals.length; i++) {
+            assertEquals(meals[i], spinner.getItemAtPosition(i));
+        }
     }
 
     @Test
@@ -259,7 +280,7 @@ public class Screen2Test {
         click("Switch3");
         noError();
         assertEquals("23", text("Ingredients_CostTextBox3"));
-        assertEquals("0", text("Ingredients_CostTextBox1"));
+        assertEquals("0", text("Ingredients_CostTextBox2")); // Mineral Water: no statistics
         assertEquals("150", text("Meals_ValueTextBox1"));
     }
 
@@ -279,5 +300,128 @@ public class Screen2Test {
         box.getView().requestFocus();
         ShadowLooper.idleMainLooper();
         assertEquals("", box.Text());
+    }
+
+    /**
+     * Calpheon Meal, whose Milk and special meal no other test prices: the first shared prices
+     * (on the server's zero statistics) are stored, opening Screen2 again loads them and Switch3
+     * shows the averages; a price far above the average (30 + 6000) is not shared.
+     */
+    @Test
+    public void sharedPricesAreStoredAndLoadedWhenScreen2OpensAgain() {
+        for (String milk : new String[] {"30", "9000"}) {
+            loadStatistics();
+            pick("Imperials_Spinner", 2);
+            click("Imperials_Button_Calculate");
+            type(costBox("Milk"), milk);
+            type(made("Meals_ValueTextBox2"), "2000");
+            click("Imperials_Button_Calculate");
+            noError();
+            open();
+        }
+        loadStatistics();
+        pick("Imperials_Spinner", 2);
+        click("Imperials_Button_Calculate");
+        click("Switch3");
+        noError();
+        assertEquals("30", text(costBox("Milk")));
+        assertEquals("2000", text("Meals_ValueTextBox2"));
+    }
+
+    /** Web1 (address from the bdo.statsUrl setting) asks this machine; an answer reloads the prices. */
+    @Test
+    public void webAnswerReloadsTheSharedPrices() throws Exception {
+        com.sun.net.httpserver.HttpServer server =
+                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.createContext("/bdo/prices.json", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            byte[] body = "{}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty("bdo.statsUrl",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/bdo/prices.json");
+            open();
+            loadStatistics();
+            serverKnows("Ingredients", "Meat", 77);
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS); // Clock2: Web1.Get
+            for (int i = 0; i < 100 && !"Prices updated".equals(shown("Status_Label")); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            System.clearProperty("bdo.statsUrl");
+            server.stop(0);
+        }
+        assertFalse(asked.isEmpty());
+        assertEquals("Prices updated", shown("Status_Label"));
+        pick("Imperials_Spinner", 1);
+        click("Imperials_Button_Calculate");
+        click("Switch3");
+        assertEquals("77", text("Ingredients_CostTextBox3"));
+    }
+
+    @Test
+    public void goingOfflineStopsThePricePollingAndSaysSo() {
+        com.google.appinventor.components.runtime.Clock poll =
+                (com.google.appinventor.components.runtime.Clock) named("Clock2");
+        assertTrue(poll.TimerEnabled());
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager)
+                screen.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        screen.sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertFalse(poll.TimerEnabled());
+        assertEquals("Offline: prices are not shared", shown("Status_Label"));
+    }
+
+    @Test
+    public void aWatchedAdThanksAndThePollingGoesOn() {
+        ((com.google.appinventor.components.runtime.AdMobRewardedVideo) named("AdMob_Rewarded_Video1")).ShowAd();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Thank you: 1 reward", shown("Status_Label"));
+        assertTrue(((com.google.appinventor.components.runtime.Clock) named("Clock2")).TimerEnabled());
+    }
+
+    @Test
+    public void backAsksAndYesClosesScreen2() {
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertFalse(screen.isFinishing());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void sideMenuButtonOpensAndClosesTheMenu() {
+        AndroidViewComponent menu = (AndroidViewComponent) named("Side_Menu_VA");
+        click("Side_Menu_Button");
+        assertTrue(menu.Visible());
+        click("Side_Menu_Button");
+        assertFalse(menu.Visible());
+    }
+
+    /** A tapped row name shows its text in a tool tip; tapping the tip hides it and stops Clock3. */
+    @Test
+    public void aTappedNameShowsAToolTipUntilTapped() {
+        pick("Imperials_Spinner", 1);
+        click("Imperials_Button_Calculate");
+        ((Label) made("Ingredients_CostLabel3")).getView().performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup root = screen.findViewById(android.R.id.content);
+        android.view.View tip = root.getChildAt(root.getChildCount() - 1);
+        assertEquals("Meat", ((android.widget.TextView) tip).getText().toString());
+        com.google.appinventor.components.runtime.Clock hide =
+                (com.google.appinventor.components.runtime.Clock) named("Clock3");
+        assertTrue(hide.TimerEnabled());
+        tip.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(tip.isShown());
+        assertFalse(hide.TimerEnabled());
     }
 }

@@ -13,18 +13,13 @@ public class AdMobRewardedVideo extends AndroidNonvisibleComponent {
     static final int REWARD_AMOUNT = 1;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String adUnitId = "";
 
     public AdMobRewardedVideo(ComponentContainer container) {
         super(container);
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
+    /** The stand-in loads no ad, so the unit id is not used. */
     public void AdUnitID(String id) {
-        adUnitId = id == null ? "" : id;
     }
 
     /** Nothing to load: the stand-in is always ready. */

@@ -52,11 +52,6 @@ public abstract class AndroidViewComponent implements Component {
         Width(LENGTH_PERCENT_TAG - percent);
     }
 
-    /** The height as set (-1 automatic, -2 fill parent, ...), not the measured height. */
-    public int Height() {
-        return height;
-    }
-
     public void Height(int height) {
         this.height = height;
         applySize();

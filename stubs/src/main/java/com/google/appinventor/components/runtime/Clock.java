@@ -17,10 +17,6 @@ public class Clock extends AndroidNonvisibleComponent {
         schedule();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     /** Milliseconds between Timer events; restarts the wait. */
     public void TimerInterval(int ms) {
         interval = ms;
@@ -34,10 +30,6 @@ public class Clock extends AndroidNonvisibleComponent {
     public void TimerEnabled(boolean on) {
         enabled = on;
         schedule();
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     /** When off, no Timer event while another screen is the active one. */

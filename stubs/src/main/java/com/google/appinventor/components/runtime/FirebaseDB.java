@@ -1,90 +1,80 @@
-// Stand-in for the Firebase database component (a server): an in-process store, shared by all
-// instances in the process (bucket -> tag -> value), with no network. Reads and writes happen at
-// once; GotValue and TagList are raised later on the main looper, as the real component's are.
+// Stand-in for the Firebase database component (a server): an in-process tree of values, shared by
+// all instances in the process, with no network. It starts with the server's data, read on first
+// use from the seed file FirebaseDB-seed.txt next to this class. ProjectBucket selects a path;
+// reads and writes happen at once; GotValue and TagList are raised later on the main looper, as the
+// real component's are.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import gnu.math.IntNum;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 public class FirebaseDB extends AndroidNonvisibleComponent {
-    /** The "server": bucket -> (tag -> value), tags sorted as the real database lists keys. */
-    private static final Map<String, TreeMap<String, Object>> STORE = new HashMap<>();
+    /** The "server": a tree whose inner nodes are TreeMaps (children sorted, as the real database lists keys). */
+    private static final TreeMap<String, Object> ROOT = new TreeMap<>();
+    private static boolean seeded;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String firebaseUrl = "";
     private String projectBucket = "";
 
     public FirebaseDB(ComponentContainer container) {
         super(container);
     }
 
-    /** Empties the whole store (for tests). */
-    public static void clearAll() {
-        synchronized (STORE) {
-            STORE.clear();
-        }
-    }
-
-    public String FirebaseURL() {
-        return firebaseUrl;
-    }
-
     /** Kept for the blocks; the store is in-process, so the address is not used. */
     public void FirebaseURL(String url) {
-        firebaseUrl = url == null ? "" : url;
     }
 
-    public String ProjectBucket() {
-        return projectBucket;
-    }
-
-    /** The path (e.g. "Ingredients/Flour") that tags are stored under. */
+    /** The path (e.g. "Ingredients/Flour") that tags are stored under and read from. */
     public void ProjectBucket(String bucket) {
         projectBucket = bucket == null ? "" : bucket;
     }
 
+    /** Stores value at bucket/tag; a dictionary becomes a node with a child per key. */
     public void StoreValue(String tag, Object value) {
-        synchronized (STORE) {
-            STORE.computeIfAbsent(projectBucket, k -> new TreeMap<>()).put(tag, copy(value));
+        synchronized (ROOT) {
+            List<String> path = path(tag);
+            TreeMap<String, Object> parent = node(path.subList(0, path.size() - 1), true);
+            parent.put(path.get(path.size() - 1), toTree(value));
         }
     }
 
-    /** Raises GotValue(tag, value), with valueIfTagNotThere when the tag is absent. */
+    /**
+     * Raises GotValue(tag, value): the value at bucket/tag, a node coming back as a dictionary of
+     * its children; valueIfTagNotThere when there is nothing there.
+     */
     public void GetValue(String tag, Object valueIfTagNotThere) {
         Object value;
-        synchronized (STORE) {
-            Map<String, Object> bucket = STORE.get(projectBucket);
-            value = bucket != null && bucket.containsKey(tag)
-                    ? copy(bucket.get(tag)) : valueIfTagNotThere;
+        synchronized (ROOT) {
+            List<String> path = path(tag);
+            TreeMap<String, Object> parent = node(path.subList(0, path.size() - 1), false);
+            String last = path.get(path.size() - 1);
+            value = parent != null && parent.containsKey(last)
+                    ? fromTree(parent.get(last)) : valueIfTagNotThere;
         }
         post("GotValue", tag, value);
     }
 
-    /** Raises TagList(list of the tags in the current bucket, sorted). */
+    /** Raises TagList(list of the child names under the bucket path, sorted). */
     public void GetTagList() {
         ArrayList<Object> tags = new ArrayList<>();
-        synchronized (STORE) {
-            Map<String, Object> bucket = STORE.get(projectBucket);
+        synchronized (ROOT) {
+            TreeMap<String, Object> bucket = node(path(null), false);
             if (bucket != null) {
                 tags.addAll(bucket.keySet());
             }
         }
         post("TagList", tags);
-    }
-
-    public void ClearTag(String tag) {
-        synchronized (STORE) {
-            Map<String, Object> bucket = STORE.get(projectBucket);
-            if (bucket != null) {
-                bucket.remove(tag);
-            }
-        }
     }
 
     private void post(String event, Object... args) {
@@ -95,22 +85,123 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         });
     }
 
-    /** A copy of lists and dictionaries, so stored data does not change with the caller's. */
-    private static Object copy(Object value) {
-        if (value instanceof List) {
-            ArrayList<Object> out = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                out.add(copy(item));
+    /** The segments of bucket (and tag, when given), empty segments dropped. */
+    private List<String> path(String tag) {
+        List<String> out = new ArrayList<>();
+        for (String s : (projectBucket + "/" + (tag == null ? "" : tag)).split("/")) {
+            if (!s.isEmpty()) {
+                out.add(s);
+            }
+        }
+        if (tag != null && out.isEmpty()) {
+            out.add(tag); // an empty tag: stored under "" at the root
+        }
+        return out;
+    }
+
+    /** The node at path; with create, missing nodes (or values in the way) become empty nodes. */
+    @SuppressWarnings("unchecked")
+    private static TreeMap<String, Object> node(List<String> path, boolean create) {
+        seed();
+        TreeMap<String, Object> at = ROOT;
+        for (String name : path) {
+            Object child = at.get(name);
+            if (!(child instanceof TreeMap)) {
+                if (!create) {
+                    return null;
+                }
+                child = new TreeMap<String, Object>();
+                at.put(name, child);
+            }
+            at = (TreeMap<String, Object>) child;
+        }
+        return at;
+    }
+
+    /** A stored copy: dictionaries become nodes, lists are copied, other values kept. */
+    private static Object toTree(Object value) {
+        if (value instanceof Map) {
+            TreeMap<String, Object> out = new TreeMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                out.put(String.valueOf(e.getKey()), toTree(e.getValue()));
             }
             return out;
         }
-        if (value instanceof Map) {
-            LinkedHashMap<Object, Object> out = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                out.put(e.getKey(), copy(e.getValue()));
+        if (value instanceof List) {
+            ArrayList<Object> out = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                out.add(toTree(item));
             }
             return out;
         }
         return value;
+    }
+
+    /** A copy for the caller: nodes come back as dictionaries. */
+    private static Object fromTree(Object value) {
+        if (value instanceof Map) {
+            LinkedHashMap<Object, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                out.put(e.getKey(), fromTree(e.getValue()));
+            }
+            return out;
+        }
+        if (value instanceof List) {
+            ArrayList<Object> out = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                out.add(fromTree(item));
+            }
+            return out;
+        }
+        return value;
+    }
+
+    /**
+     * Loads the server's data once. Each seed line is a path then tag=value pairs, e.g.
+     * "Ingredients/Wheat sumPrice=0 Counter=0 AvgPrice=0"; '#' starts a comment.
+     */
+    private static void seed() {
+        if (seeded) {
+            return;
+        }
+        seeded = true;
+        InputStream in = FirebaseDB.class.getResourceAsStream("FirebaseDB-seed.txt");
+        if (in == null) {
+            throw new IllegalStateException("FirebaseDB-seed.txt is missing from the class path");
+        }
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (String line; (line = r.readLine()) != null; ) {
+                String[] parts = line.replaceAll("#.*", "").trim().split("\\s+(?=[^\\s=]+=)");
+                if (parts[0].isEmpty()) {
+                    continue;
+                }
+                List<String> path = new ArrayList<>();
+                for (String s : parts[0].split("/")) {
+                    if (!s.isEmpty()) {
+                        path.add(s);
+                    }
+                }
+                TreeMap<String, Object> at = node(path, true);
+                for (int i = 1; i < parts.length; i++) {
+                    int eq = parts[i].indexOf('=');
+                    at.put(parts[i].substring(0, eq), parse(parts[i].substring(eq + 1).trim()));
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read FirebaseDB-seed.txt", e);
+        }
+    }
+
+    /** A seed value: an integer, a decimal or text. */
+    private static Object parse(String text) {
+        try {
+            return IntNum.make(Long.parseLong(text));
+        } catch (NumberFormatException notInteger) {
+            try {
+                return Double.valueOf(text);
+            } catch (NumberFormatException notNumber) {
+                return text;
+            }
+        }
     }
 }

@@ -44,10 +44,6 @@ public class Image extends AndroidViewComponent {
         view.setImageBitmap(bitmap);
     }
 
-    public double RotationAngle() {
-        return view.getRotation();
-    }
-
     /** Rotation in degrees, clockwise. */
     public void RotationAngle(double degrees) {
         view.setRotation((float) degrees);

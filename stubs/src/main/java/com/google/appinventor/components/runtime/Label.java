@@ -14,17 +14,14 @@ public class Label extends AndroidViewComponent {
     private final TextView view;
     private String text = "";
     private boolean htmlFormat;
-    private boolean clickable;
     private boolean bold;
     private String fontTypeface = "";
-    private float fontSize = 14f;
-    private int textColor = 0xFF000000;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$form());
-        view.setTextSize(fontSize);
-        view.setTextColor(textColor);
+        view.setTextSize(14f);
+        view.setTextColor(0xFF000000);
         container.$add(this);
         HasMargins(true);
     }
@@ -43,11 +40,6 @@ public class Label extends AndroidViewComponent {
         showText();
     }
 
-    /** When on, Text is shown as HTML. */
-    public boolean HTMLFormat() {
-        return htmlFormat;
-    }
-
     public void HTMLFormat(boolean on) {
         htmlFormat = on;
         showText();
@@ -57,13 +49,7 @@ public class Label extends AndroidViewComponent {
         view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
     }
 
-    /** When on, a tap raises Click. */
-    public boolean Clickable() {
-        return clickable;
-    }
-
     public void Clickable(boolean clickable) {
-        this.clickable = clickable;
         if (clickable) {
             view.setOnClickListener(v -> form.raiseEvent(this, "Click"));
         } else {
@@ -72,27 +58,13 @@ public class Label extends AndroidViewComponent {
         }
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(size);
-    }
-
-    /** A font file in the assets; a missing or empty one gives the default typeface. */
-    public String FontTypeface() {
-        return fontTypeface;
     }
 
     public void FontTypeface(String asset) {
         fontTypeface = asset == null ? "" : asset;
         applyTypeface();
-    }
-
-    public boolean FontBold() {
-        return bold;
     }
 
     public void FontBold(boolean bold) {
@@ -112,12 +84,7 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    public int TextColor() {
-        return textColor;
-    }
-
     public void TextColor(int argb) {
-        textColor = argb;
         view.setTextColor(argb);
     }
 

@@ -13,7 +13,6 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     protected final LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private boolean clickable;
 
     protected LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -38,31 +37,18 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     }
 
     /** 1 left, 2 right, 3 center. */
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         applyGravity();
     }
 
     /** 1 top, 2 center, 3 bottom. */
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
     }
 
-    public boolean Clickable() {
-        return clickable;
-    }
-
     public void Clickable(boolean clickable) {
-        this.clickable = clickable;
         getView().setClickable(clickable);
     }
 

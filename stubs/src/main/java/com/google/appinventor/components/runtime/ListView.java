@@ -39,11 +39,6 @@ public class ListView extends AndroidViewComponent {
         return view;
     }
 
-    /** The items as set, in a new list. */
-    public ArrayList<Object> Elements() {
-        return new ArrayList<>(elements);
-    }
-
     /** Sets the items: each a text, or a list of (text, secondary text, image asset). */
     public void Elements(Object list) {
         elements.clear();

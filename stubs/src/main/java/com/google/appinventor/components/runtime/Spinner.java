@@ -43,28 +43,12 @@ public class Spinner extends AndroidViewComponent {
         return view;
     }
 
-    /** The items, as a new list of texts. */
-    public ArrayList<Object> Elements() {
-        return new ArrayList<>(elements);
-    }
-
     /** Sets the items (a list; each item shown as text). Selects the first item, if any. */
     public void Elements(Object list) {
         List<String> items = new ArrayList<>();
         if (list instanceof Iterable) {
             for (Object item : (Iterable<?>) list) {
                 items.add(String.valueOf(item));
-            }
-        }
-        setElements(items);
-    }
-
-    /** Sets the items from comma-separated text ("a, b,c" gives a, b, c). */
-    public void ElementsFromString(String csv) {
-        List<String> items = new ArrayList<>();
-        if (csv != null && !csv.trim().isEmpty()) {
-            for (String part : csv.split(",")) {
-                items.add(part.trim());
             }
         }
         setElements(items);
@@ -83,27 +67,6 @@ public class Spinner extends AndroidViewComponent {
     public String Selection() {
         int position = view.getSelectedItemPosition();
         return position >= 0 && position < elements.size() ? elements.get(position) : "";
-    }
-
-    /** Selects the first item equal to text; unknown text leaves the selection as it is. */
-    public void Selection(String text) {
-        int position = elements.indexOf(text);
-        if (position >= 0) {
-            select(position);
-        }
-    }
-
-    /** The 1-based index of the selection; 0 when nothing is selected. */
-    public int SelectionIndex() {
-        int position = view.getSelectedItemPosition();
-        return position >= 0 && position < elements.size() ? position + 1 : 0;
-    }
-
-    /** Selects the item at the 1-based index; an index out of range is ignored. */
-    public void SelectionIndex(int index) {
-        if (index >= 1 && index <= elements.size()) {
-            select(index - 1);
-        }
     }
 
     private void select(int position) {

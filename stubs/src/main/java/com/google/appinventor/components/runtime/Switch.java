@@ -20,10 +20,6 @@ public class Switch extends AndroidViewComponent {
         return view;
     }
 
-    public boolean On() {
-        return view.isChecked();
-    }
-
     public void On(boolean on) {
         view.setChecked(on);
     }
