@@ -154,11 +154,10 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         }
         // This runs after flag2 may have been set earlier in this same call. If the advanced
         // counter is also listed in "recipe_ingredients", the sub-recipe divisor is dropped again
-        // for this label, and with it subRecipesMultiplier (mended: it was never reset, so every
-        // later row was still multiplied by the sub-recipe's quantity).
+        // for this label. Only flag2 is cleared, so subRecipesMultiplier keeps its value and still
+        // enters the product.
         if (runtime.callYailPrimitive(moduleMethod13, LList.list2(count, runtime.callYailPrimitive(moduleMethod14, LList.list3("recipe_ingredients", runtime.callYailPrimitive(moduleMethod15, LList.list2(submeals5, number6), Screen2.Lit83, "select list item"), "not found"), Screen2.Lit84, "lookup in pairs")), Screen2.Lit85, "is in list?") != Boolean.FALSE) {
             this.staticLink.$flag2 = Boolean.FALSE;
-            this.staticLink.$subRecipesMultiplier = Screen2.Lit6;
         }
         // The label component is found by name, joining "ingredientsLabelCount" with the advanced
         // counter. A counter of 3 addresses ingredientsLabelCount3, so the counter must have

@@ -272,10 +272,14 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
     // Short-circuit "and": each procedure is only called while the previous ones were true
     if (runtime.processAndDelayed$V(new Object[]{notInRecipeIngredientsFn, notInSubRecipeIngredientsFn}) != Boolean.FALSE) {
       // These resets run after both multiplier blocks above. When the raised Lit4 is in neither
-      // "recipe_ingredients" nor "sub_recipe_ingredients", they override what the "recipes" branch
-      // set, so moving them earlier would change the count.
+      // "recipe_ingredients" nor "sub_recipe_ingredients", they override what the "recipes" and
+      // "sub_recipes" branches set, so moving them earlier would change the count. (Mended: the
+      // sub-recipe pair was not reset here, so a plain row after a sub-recipe kept its divisor
+      // and multiplier.)
       staticLink.$recipesMultiplier = Screen2.Lit6;
       staticLink.$flag = Boolean.FALSE;
+      staticLink.$subRecipesMultiplier = Screen2.Lit6;
+      staticLink.$flag2 = Boolean.FALSE;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("recipe_ingredients", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit491, "select list item"), "not found"), Screen2.Lit492, "dictionary lookup"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), Screen2.Lit493, "select list item"), "not found"), Screen2.Lit494, "lookup in pairs")), Screen2.Lit495, "is in list?") != Boolean.FALSE) {
       // flag2 and subRecipesMultiplier are cleared here (mended: the multiplier was never reset,

@@ -1791,21 +1791,21 @@ public class Screen2 extends Form {
     public Screen2() {
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 84, Lit3435, 1);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 85, Lit3436, 1);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 86, Lit3437, 2);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 84, Lit3435, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 85, Lit3436, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 86, Lit3437, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 87, Lit3438, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 89, Lit3439, 1);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 90, Lit3440, 2);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 91, Lit3441, 2);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 92, Lit3442, 4);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 93, Lit3443, 2);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 94, Lit3444, 1);
-        this.send$Mnerror = new ModuleMethod(frame, 95, Lit3445, 1);
-        this.process$Mnexception = new ModuleMethod(frame, 96, Lit3446, 1);
-        this.dispatchEvent = new ModuleMethod(frame, 97, Lit3447, 4);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 98, Lit3448, 4);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 99, Lit3449, 2);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 89, Lit3439, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 90, Lit3440, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 91, Lit3441, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 92, Lit3442, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 93, Lit3443, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 94, Lit3444, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 95, Lit3445, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 96, Lit3446, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 97, Lit3447, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 98, Lit3448, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 99, Lit3449, 8194);
         this.$define = new ModuleMethod(frame, 101, Lit3450, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 188, Lit3451, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 189, Lit3454, 0);
@@ -3679,7 +3679,12 @@ public class Screen2 extends Form {
     public Object Screen2$Initialize() throws Throwable {
         Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3377, runtime.$Stthe$Mnnull$Mnvalue$St)});
         runtime.setAndCoerceProperty$Ex(Lit3302, Lit3378, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3163, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2935);
-        return runtime.setAndCoerceProperty$Ex(Lit3333, Lit3378, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2935);
+        runtime.setAndCoerceProperty$Ex(Lit3333, Lit3378, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2935);
+        // the rows of the meal the spinner shows first (g$selectedMeal)
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3382, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3383, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3384, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3385, runtime.$Stthe$Mnnull$Mnvalue$St)});
     }
 
     /** When Side_Menu_Button.Click. */

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.Spinner;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,7 +120,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void startFillsTheMealSpinner() {
+    public void startFillsTheMealSpinnerAndShowsTheFirstMeal() {
         noError();
         android.widget.Spinner spinner = (android.widget.Spinner) ((Spinner) named("Imperials_Spinner")).getView();
         String[] meals = {"Beer", "Meat Croquette", "Calpheon Meal"};
@@ -127,6 +128,10 @@ public class Screen2Test {
         for (int i = 0; i < meals.length; i++) {
             assertEquals(meals[i], spinner.getItemAtPosition(i));
         }
+        assertEquals("Beer", text("mealsLabel1"));
+        click("Imperials_Button_Calculate");
+        noError();
+        assertEquals(" x200", text("ingredientsLabelCount1"));
     }
 
     @Test
@@ -203,6 +208,18 @@ public class Screen2Test {
         assertEquals("Cost: 4740", shown("Cost_Label"));
         assertEquals("Value: 55000", shown("Value_Label"));
         assertEquals("Profit: 50260", shown("Profit_Label"));
+    }
+
+    /** Mineral Water made a plain row right after the sub-recipe's Wheat: 40 * 2, no sub-recipe divisor or multiplier. */
+    @Test
+    public void aPlainRowAfterASubRecipeIsCountedPlain() {
+        java.util.Map<?, ?> meal = (java.util.Map<?, ?>) ((java.util.List<?>) screen.lookupGlobalVar(new SimpleSymbol("g$meals"), null)).get(1);
+        java.util.Map<Object, Object> submeal = (java.util.Map<Object, Object>) ((java.util.List<?>) meal.get("submeals")).get(0);
+        submeal.put("recipe_ingredients", new java.util.ArrayList<Object>(Arrays.asList(IntNum.make(2))));
+        pick("Imperials_Spinner", 1);
+        click("Imperials_Button_Calculate");
+        noError();
+        assertCounts("ingredientsLabelCount", " x80", " x96", " x42", " x80", " x200", " x40");
     }
 
     @Test

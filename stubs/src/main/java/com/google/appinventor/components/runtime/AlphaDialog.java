@@ -24,7 +24,7 @@ public class AlphaDialog extends AndroidNonvisibleComponent {
         shown.show();
     }
 
-    public void Dismiss() {
+    private void Dismiss() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;

@@ -27,10 +27,6 @@ public class CheckBox extends AndroidViewComponent {
         view.setChecked(checked);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text == null ? "" : text);
     }

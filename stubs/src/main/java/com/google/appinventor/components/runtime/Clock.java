@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock (timer part only): a repeating Timer event driven by a Handler
-// on the main looper. Defaults: enabled, every 1000 ms, fires even when another screen is in front.
+// on the main looper. Defaults: enabled, every 1000 ms.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,7 +10,6 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled = true;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -32,11 +31,6 @@ public class Clock extends AndroidNonvisibleComponent {
         schedule();
     }
 
-    /** When off, no Timer event while another screen is the active one. */
-    public void TimerAlwaysFires(boolean on) {
-        alwaysFires = on;
-    }
-
     private void schedule() {
         handler.removeCallbacks(tick);
         if (enabled && !form.isDestroyed()) {
@@ -49,8 +43,6 @@ public class Clock extends AndroidNonvisibleComponent {
             return;
         }
         schedule(); // before raising, so a handler that turns the timer off wins
-        if (alwaysFires || Form.getActiveForm() == form) {
-            form.raiseEvent(this, "Timer");
-        }
+        form.raiseEvent(this, "Timer");
     }
 }

@@ -24,10 +24,6 @@ public class Switch extends AndroidViewComponent {
         view.setChecked(on);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text == null ? "" : text);
     }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 import gnu.math.IntNum;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,7 +27,7 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url == null ? "" : url;
     }
 
-    /** Starts a GET of Url; GotText follows on the main thread, or an error is shown. */
+    /** Starts a GET of Url; GotText follows on the main thread, or a short notice of the failure. */
     public void Get() {
         final String target = url;
         new Thread(() -> {
@@ -46,7 +47,8 @@ public class Web extends AndroidNonvisibleComponent {
                     connection.disconnect();
                 }
             } catch (IOException | RuntimeException e) {
-                post(() -> form.sendError("Web: cannot get " + target + ": " + e.getMessage()));
+                post(() -> Toast.makeText(form, "Web: cannot get " + target + ": " + e.getMessage(),
+                        Toast.LENGTH_LONG).show());
             }
         }, "Web.Get").start();
     }
