@@ -1,4 +1,4 @@
-// Stand-in for the colour-helper extension Screen1 uses (ColorConverter1): hex text to a colour.
+// Stand-in for the colour-helper extension the screens use (ColorConverter1): hex text to a colour.
 package com.google.appinventor.components.runtime;
 
 public class ColorConverter extends AndroidNonvisibleComponent {

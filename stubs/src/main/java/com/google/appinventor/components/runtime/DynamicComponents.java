@@ -1,4 +1,4 @@
-// Stand-in for the dynamic-components extension Screen1 uses (DynamicComponents1): creates
+// Stand-in for the dynamic-components extension the screens use (DynamicComponents1): creates
 // components at run time, keeps them by id and sets their properties by name.
 package com.google.appinventor.components.runtime;
 
