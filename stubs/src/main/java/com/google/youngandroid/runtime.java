@@ -436,7 +436,7 @@ public class runtime extends ModuleBody {
     private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
     /** An IntNum or Double for a number or numeric text, else null. */
-    public static Number toNumber(Object value) {
+    private static Number toNumber(Object value) {
         if (value instanceof Number) {
             Number n = Arithmetic.normalize((Number) value);
             return n instanceof IntNum || n instanceof Double ? n : (Number) n.doubleValue();
@@ -527,7 +527,7 @@ public class runtime extends ModuleBody {
      * The user-visible text of a value: text as is, symbols by name, whole decimals without ".0",
      * lists as ["a", 1], dictionaries as {"k": v}, the null value as "".
      */
-    public static String toDisplay(Object value) {
+    private static String toDisplay(Object value) {
         if (value == null) {
             return "";
         }
@@ -606,7 +606,7 @@ public class runtime extends ModuleBody {
      * Block-language equality: numbers (and numeric text against a number) numerically, two texts as
      * text, lists element by element, dictionaries entry by entry, anything else by its display text.
      */
-    public static boolean yailEqual(Object a, Object b) {
+    private static boolean yailEqual(Object a, Object b) {
         if (a == b) {
             return true;
         }
@@ -649,7 +649,7 @@ public class runtime extends ModuleBody {
     }
 
     /** "select list item": the item at a 1-based index; an index out of range is an error. */
-    public static Object listGetItem(Object list, Object index) {
+    private static Object listGetItem(Object list, Object index) {
         List<Object> l = requireList(list, "select list item");
         Number n = toNumber(index);
         if (n == null || n.doubleValue() != Math.rint(n.doubleValue())) {
@@ -665,7 +665,7 @@ public class runtime extends ModuleBody {
     }
 
     /** "index in list": the 1-based position of the first item equal to thing, 0 when absent. */
-    public static int listIndex(Object thing, Object list) {
+    private static int listIndex(Object thing, Object list) {
         List<Object> l = requireList(list, "index in list");
         for (int i = 0; i < l.size(); i++) {
             if (yailEqual(thing, l.get(i))) {
@@ -676,7 +676,7 @@ public class runtime extends ModuleBody {
     }
 
     /** "list from csv row": the fields of one CSV line; quoted fields may hold commas and "" for a quote. */
-    public static ArrayList<Object> csvRow(String text) {
+    private static ArrayList<Object> csvRow(String text) {
         ArrayList<Object> fields = new ArrayList<>();
         String s = text.endsWith("\r\n") ? text.substring(0, text.length() - 2)
                 : text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
@@ -717,7 +717,7 @@ public class runtime extends ModuleBody {
     }
 
     /** "dictionary lookup": the value under key, or notFound; a list of pairs is looked up as pairs. */
-    public static Object dictionaryLookup(Object key, Object dict, Object notFound) {
+    private static Object dictionaryLookup(Object key, Object dict, Object notFound) {
         if (dict instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) dict;
             if (map.containsKey(key)) {
@@ -737,7 +737,7 @@ public class runtime extends ModuleBody {
     }
 
     /** "lookup in pairs": the second item of the first pair whose first item equals key; a dictionary is looked up. */
-    public static Object alistLookup(Object key, Object pairs, Object notFound) {
+    private static Object alistLookup(Object key, Object pairs, Object notFound) {
         if (pairs instanceof Map) {
             return dictionaryLookup(key, pairs, notFound);
         }
@@ -767,7 +767,7 @@ public class runtime extends ModuleBody {
     }
 
     /** Exact quotient when both are integers and it divides evenly, otherwise a decimal; 0 divisor is an error. */
-    public static Number divide(Number a, Number b) {
+    private static Number divide(Number a, Number b) {
         if (b.doubleValue() == 0) {
             throw new YailRuntimeError("Cannot divide " + toDisplay(a) + " by 0.", "Division by zero");
         }
@@ -775,12 +775,12 @@ public class runtime extends ModuleBody {
     }
 
     /** Nearest integer, halves to the even one. */
-    public static IntNum round(Number n) {
+    private static IntNum round(Number n) {
         return n instanceof IntNum ? (IntNum) n : IntNum.make((long) Math.rint(finite(n, "round")));
     }
 
     /** Smallest integer not below n. */
-    public static IntNum ceiling(Number n) {
+    private static IntNum ceiling(Number n) {
         return n instanceof IntNum ? (IntNum) n : IntNum.make((long) Math.ceil(finite(n, "ceiling")));
     }
 
@@ -858,7 +858,7 @@ public class runtime extends ModuleBody {
     }
 
     /** Converts args for m's parameter types; throws a {@link YailRuntimeError} when one cannot be converted. */
-    public static Object[] convertArgs(Method m, Object[] args) {
+    private static Object[] convertArgs(Method m, Object[] args) {
         Class<?>[] types = m.getParameterTypes();
         Object[] out = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
@@ -872,7 +872,7 @@ public class runtime extends ModuleBody {
      * rounded for the integer types), Boolean or "true"/"false" for boolean, the display text for String,
      * a component name looked up for a component type, as is for Object or a matching type.
      */
-    public static Object convertArg(Class<?> type, Object value) {
+    private static Object convertArg(Class<?> type, Object value) {
         if (type == Object.class) {
             return value;
         }
@@ -922,7 +922,7 @@ public class runtime extends ModuleBody {
     }
 
     /** A Java result in block-language form: integers to IntNum, floats to Double, canonical Booleans, arrays to lists. */
-    public static Object normalize(Object value) {
+    private static Object normalize(Object value) {
         if (value instanceof Boolean) {
             return bool((Boolean) value);
         }
