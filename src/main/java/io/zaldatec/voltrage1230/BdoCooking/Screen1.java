@@ -48,7 +48,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit20 = new SimpleSymbol("g$rewarded");
     static final SimpleSymbol Lit21 = new SimpleSymbol("DetailsArrangement");
     static final SimpleSymbol Lit22 = new SimpleSymbol("g$linkedItems");
-    static final SimpleSymbol Lit28 = new SimpleSymbol("g$mode");
+    static final SimpleSymbol Lit28 = new SimpleSymbol("g$recipe");
     static final SimpleSymbol Lit31 = new SimpleSymbol("g$recipes");
     static final IntNum Lit32 = IntNum.make(200);
     static final SimpleSymbol Lit56 = new SimpleSymbol("g$recipeImages");
@@ -212,7 +212,6 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit1463 = new SimpleSymbol("dispatchGenericEvent");
     static final SimpleSymbol Lit1464 = new SimpleSymbol("lookup-handler");
     static final SimpleSymbol Lit1465 = new SimpleSymbol("$define");
-    static final SimpleSymbol Lit1466 = new SimpleSymbol("g$recipe");
     static final SimpleSymbol Lit1467 = new SimpleSymbol("Animate");
     static final IntNum Lit1468 = IntNum.make(300); // side menu animation, ms
     static final SimpleSymbol Lit1469 = new SimpleSymbol("ShowDialog");
@@ -1107,7 +1106,7 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wheat", "Milk"), Lit23, "make a list");
     }
 
-    /** g$mode (Lit28): the list's mode, compared with Lit370 by procedure G. */
+    /** g$recipe (Lit28): the number of the recipe C toggles (G compares it with Lit370). */
     static Object lambda5() {
         return Lit84;
     }
@@ -1330,7 +1329,7 @@ public class Screen1 extends Form {
      * each, told the recipe by g$recipe) and points its arrow up (expanded) or down (collapsed).
      */
     static Object lambda48(Object n) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1466, n);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, n);
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1470, "dictionary lookup")), Lit1471, "not")), Lit1472, "set value for key in dictionary to value");
         runtime.yailForRange(lambda$Fn48, Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1473, "get a dictionary's keys"), n), Lit1474, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit1475, "dictionary lookup")), Lit1476, "list from csv row")), Lit1477, "length of list"), Lit90);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("arrow", n), Lit1479, "join")), Lit1480), Lit343, Lit344, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1478, "dictionary lookup") != Boolean.FALSE ? "arrow_up.png" : "arrow_down.png", Lit345);
@@ -1338,7 +1337,7 @@ public class Screen1 extends Form {
 
     /** C's loop body: sub row number of recipe g$recipe shown or hidden as g$expanded says. */
     static Object lambda49(Object number) {
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1466, runtime.$Stthe$Mnnull$Mnvalue$St), "subHA", number), Lit1481, "join")), Lit1482), Lit369, Lit335, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1466, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1483, "dictionary lookup"), Lit336);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), "subHA", number), Lit1481, "join")), Lit1482), Lit369, Lit335, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1483, "dictionary lookup"), Lit336);
     }
 
     /** C's other loop bodies: toggleRecipe needs one loop only. */
@@ -1414,7 +1413,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit916, runtime.$Stthe$Mnnull$Mnvalue$St), x);
     }
 
-    /** G's first loop body: (g$mode = Lit370) and (number = Lit86), both operands delayed (frame9). */
+    /** G's first loop body: (g$recipe = Lit370) and (number = Lit86), both operands delayed (frame9). */
     static Object lambda69(Object number) {
         Screen1$frame9 closureEnv = new Screen1$frame9();
         closureEnv.$number = number;
