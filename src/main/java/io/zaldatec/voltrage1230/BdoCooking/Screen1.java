@@ -716,8 +716,8 @@ public class Screen1 extends Form {
     public final ModuleMethod add$Mnto$Mncomponents;
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
     public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$MnError;
-    public final ModuleMethod process$MnException;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
@@ -863,8 +863,8 @@ public class Screen1 extends Form {
         this.add$Mnto$Mncomponents = new ModuleMethod(frame, 19, Lit1457, 16388);
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 20, Lit1458, 8194);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 21, Lit1459, 4097);
-        this.send$MnError = new ModuleMethod(frame, 22, Lit1460, 4097);
-        this.process$MnException = new ModuleMethod(frame, 23, Lit1461, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 22, Lit1460, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 23, Lit1461, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 24, Lit1462, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 25, Lit1463, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 26, Lit1464, 8194);
