@@ -244,6 +244,18 @@ public class Screen2Test {
      * round(100/2.5 * 0.3 * 2) = 24, and a second Calculate counts the same (row counter reset).
      */
     @Test
+    public void aCraftsCountThatIsNoNumberIsReportedAndTheScreenGoesOn() {
+        type(named("Crafts_TextBox"), "many");
+        click("Imperials_Button_Calculate");
+        android.app.AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(org.robolectric.Shadows.shadowOf(error).getTitle().toString().startsWith("Bad arguments"));
+        error.dismiss();
+        type(named("Crafts_TextBox"), "100");
+        click("Imperials_Button_Calculate");
+        assertEquals(" x200", text("ingredientsLabelCount1"));
+    }
+
+    @Test
     public void subMealQuantitiesAndRepeatedCalculationsCountAlike() {
         pick("Imperials_Spinner", 2);
         for (int pass = 0; pass < 2; pass++) {
