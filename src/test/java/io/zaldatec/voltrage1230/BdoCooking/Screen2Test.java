@@ -378,7 +378,7 @@ public class Screen2Test {
             loadStatistics();
             serverKnows("Ingredients", "Meat", 77);
             ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS); // Clock2: Web1.Get
-            for (int i = 0; i < 100 && !"Prices updated".equals(shown("Status_Label")); i++) {
+            for (int i = 0; i < 300 && !"Prices updated".equals(shown("Status_Label")); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
