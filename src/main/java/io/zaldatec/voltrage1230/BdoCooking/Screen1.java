@@ -1276,7 +1276,7 @@ public class Screen1 extends Form {
         return lambda$Fn37;
     }
 
-    /** A collapseAll: no job of issue 3 calls it; left empty. */
+    /** A collapseAll: no job of the screen calls it; left empty. */
     static Object lambda38() {
         return Values.empty;
     }
@@ -1296,7 +1296,7 @@ public class Screen1 extends Form {
         return lambda$Fn41;
     }
 
-    /** B styleRow: no job of issue 3 calls it; left empty. */
+    /** B styleRow: no job of the screen calls it; left empty. */
     static Object lambda42(Object a, Object b, Object c, Object d, Object e) {
         return Values.empty;
     }
