@@ -1643,6 +1643,7 @@ public class Screen1 extends Form {
 
     static Object lambda106() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit335, Boolean.FALSE, Lit336);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit560, Lit1416, Lit349);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit351, Lit352, Lit349);
     }
 
@@ -1653,6 +1654,7 @@ public class Screen1 extends Form {
 
     static Object lambda108() {
         runtime.setAndCoerceProperty$Ex(Lit1383, Lit400, "Where to get it", Lit345);
+        runtime.setAndCoerceProperty$Ex(Lit1383, Lit413, Lit648, Lit349);
         return runtime.setAndCoerceProperty$Ex(Lit1383, Lit1417, Boolean.TRUE, Lit336);
     }
 
@@ -1672,6 +1674,7 @@ public class Screen1 extends Form {
 
     static Object lambda112() {
         runtime.setAndCoerceProperty$Ex(Lit1384, Lit400, "Close", Lit345);
+        runtime.setAndCoerceProperty$Ex(Lit1384, Lit413, Lit648, Lit349);
         return runtime.setAndCoerceProperty$Ex(Lit1384, Lit410, Boolean.TRUE, Lit336);
     }
 
