@@ -45,7 +45,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         synchronized (ROOT) {
             List<String> path = path(tag);
             TreeMap<String, Object> parent = node(path.subList(0, path.size() - 1), true);
-            parent.put(path.get(path.size() - 1), toTree(value));
+            parent.put(path.get(path.size() - 1), copy(value, true));
         }
     }
 
@@ -60,7 +60,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
             TreeMap<String, Object> parent = node(path.subList(0, path.size() - 1), false);
             String last = path.get(path.size() - 1);
             value = parent != null && parent.containsKey(last)
-                    ? fromTree(parent.get(last)) : valueIfTagNotThere;
+                    ? copy(parent.get(last), false) : valueIfTagNotThere;
         }
         post("GotValue", tag, value);
     }
@@ -87,14 +87,20 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
     /** The segments of bucket (and tag, when given), empty segments dropped. */
     private List<String> path(String tag) {
+        List<String> out = segments(projectBucket + "/" + (tag == null ? "" : tag));
+        if (tag != null && out.isEmpty()) {
+            out.add(tag); // an empty tag: stored under "" at the root
+        }
+        return out;
+    }
+
+    /** The non-empty "/"-separated segments of a path. */
+    private static List<String> segments(String path) {
         List<String> out = new ArrayList<>();
-        for (String s : (projectBucket + "/" + (tag == null ? "" : tag)).split("/")) {
+        for (String s : path.split("/")) {
             if (!s.isEmpty()) {
                 out.add(s);
             }
-        }
-        if (tag != null && out.isEmpty()) {
-            out.add(tag); // an empty tag: stored under "" at the root
         }
         return out;
     }
@@ -118,38 +124,22 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         return at;
     }
 
-    /** A stored copy: dictionaries become nodes, lists are copied, other values kept. */
-    private static Object toTree(Object value) {
+    /**
+     * A copy of value: with toNode, dictionaries become nodes (for storing); without, nodes come
+     * back as dictionaries (for the caller). Lists are copied item by item.
+     */
+    private static Object copy(Object value, boolean toNode) {
         if (value instanceof Map) {
-            TreeMap<String, Object> out = new TreeMap<>();
+            Map<Object, Object> out = toNode ? new TreeMap<>() : new LinkedHashMap<>();
             for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                out.put(String.valueOf(e.getKey()), toTree(e.getValue()));
+                out.put(toNode ? String.valueOf(e.getKey()) : e.getKey(), copy(e.getValue(), toNode));
             }
             return out;
         }
         if (value instanceof List) {
             ArrayList<Object> out = new ArrayList<>();
             for (Object item : (List<?>) value) {
-                out.add(toTree(item));
-            }
-            return out;
-        }
-        return value;
-    }
-
-    /** A copy for the caller: nodes come back as dictionaries. */
-    private static Object fromTree(Object value) {
-        if (value instanceof Map) {
-            LinkedHashMap<Object, Object> out = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                out.put(e.getKey(), fromTree(e.getValue()));
-            }
-            return out;
-        }
-        if (value instanceof List) {
-            ArrayList<Object> out = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                out.add(fromTree(item));
+                out.add(copy(item, toNode));
             }
             return out;
         }
@@ -175,13 +165,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
                 if (parts[0].isEmpty()) {
                     continue;
                 }
-                List<String> path = new ArrayList<>();
-                for (String s : parts[0].split("/")) {
-                    if (!s.isEmpty()) {
-                        path.add(s);
-                    }
-                }
-                TreeMap<String, Object> at = node(path, true);
+                TreeMap<String, Object> at = node(segments(parts[0]), true);
                 for (int i = 1; i < parts.length; i++) {
                     int eq = parts[i].indexOf('=');
                     at.put(parts[i].substring(0, eq), parse(parts[i].substring(eq + 1).trim()));

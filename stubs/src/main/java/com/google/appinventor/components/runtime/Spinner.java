@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import java.util.ArrayList;
-import java.util.List;
 
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner view;
     private final ArrayAdapter<String> adapter;
-    private final List<String> elements = new ArrayList<>();
     /** The position last set by the code or last reported; a different one comes from the user. */
     private int knownPosition = AdapterView.INVALID_POSITION;
 
@@ -45,28 +43,19 @@ public class Spinner extends AndroidViewComponent {
 
     /** Sets the items (a list; each item shown as text). Selects the first item, if any. */
     public void Elements(Object list) {
-        List<String> items = new ArrayList<>();
+        adapter.clear();
         if (list instanceof Iterable) {
             for (Object item : (Iterable<?>) list) {
-                items.add(String.valueOf(item));
+                adapter.add(String.valueOf(item));
             }
         }
-        setElements(items);
-    }
-
-    private void setElements(List<String> items) {
-        elements.clear();
-        elements.addAll(items);
-        adapter.clear();
-        adapter.addAll(items);
-        adapter.notifyDataSetChanged();
-        select(items.isEmpty() ? AdapterView.INVALID_POSITION : 0);
+        select(adapter.isEmpty() ? AdapterView.INVALID_POSITION : 0);
     }
 
     /** The selected text, or "" when nothing is selected. */
     public String Selection() {
         int position = view.getSelectedItemPosition();
-        return position >= 0 && position < elements.size() ? elements.get(position) : "";
+        return position >= 0 && position < adapter.getCount() ? adapter.getItem(position) : "";
     }
 
     private void select(int position) {
