@@ -31,12 +31,10 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         }
         Object component;
         try {
-            component = template.getClass().getConstructor(ComponentContainer.class)
-                    .newInstance((ComponentContainer) in);
-        } catch (ReflectiveOperationException e) {
-            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            component = Form.createComponent(template.getClass(), (ComponentContainer) in);
+        } catch (Exception e) {
             throw new YailRuntimeError("Create: cannot make a "
-                    + template.getClass().getSimpleName() + ": " + cause, ERROR_TYPE);
+                    + template.getClass().getSimpleName() + ": " + e, ERROR_TYPE);
         }
         byId.put(id, component);
         idOf.put(component, id);

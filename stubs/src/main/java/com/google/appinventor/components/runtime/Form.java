@@ -138,8 +138,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         raiseEvent(this, "Initialize");
     }
 
-    /** New instance of the component class named by the type (simple name in this package). */
-    private static Component createComponent(Object type, ComponentContainer container)
+    /** New instance of the component class named by the type (a Class, or a simple name in this package). */
+    static Component createComponent(Object type, ComponentContainer container)
             throws Exception {
         Class<?> cls;
         if (type instanceof Class) {

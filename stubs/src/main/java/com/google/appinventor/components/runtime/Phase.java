@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.math.IntNum;
-import java.util.Locale;
 
 public class Phase extends AndroidNonvisibleComponent {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -18,40 +17,18 @@ public class Phase extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /**
-     * Properties: "alpha" and "scale", "scaleX", "scaleY" in percent (100 = as is);
-     * "rotation" in degrees; "translationX", "translationY" in pixels.
-     */
+    /** Properties: "translationX" and "translationY", in pixels. */
     public int Animate(Object component, String property, int toValue, int durationMs) {
         if (!(component instanceof AndroidViewComponent)) {
             throw new YailRuntimeError("Phase: not a visible component: " + component, "Phase");
         }
         View view = ((AndroidViewComponent) component).getView();
-        switch (property.toLowerCase(Locale.ROOT)) {
-            case "alpha":
-                view.setAlpha(toValue / 100f);
-                break;
-            case "scale":
-                view.setScaleX(toValue / 100f);
-                view.setScaleY(toValue / 100f);
-                break;
-            case "scalex":
-                view.setScaleX(toValue / 100f);
-                break;
-            case "scaley":
-                view.setScaleY(toValue / 100f);
-                break;
-            case "rotation":
-                view.setRotation(toValue);
-                break;
-            case "translationx":
-                view.setTranslationX(toValue);
-                break;
-            case "translationy":
-                view.setTranslationY(toValue);
-                break;
-            default:
-                throw new YailRuntimeError("Phase: unknown property " + property, "Phase");
+        if (property.equalsIgnoreCase("translationX")) {
+            view.setTranslationX(toValue);
+        } else if (property.equalsIgnoreCase("translationY")) {
+            view.setTranslationY(toValue);
+        } else {
+            throw new YailRuntimeError("Phase: unknown property " + property, "Phase");
         }
         final int id = ++lastId;
         mainHandler.post(() -> {
