@@ -501,16 +501,8 @@ public class runtime extends ModuleBody {
         if (list == null) {
             return new Object[0];
         }
-        if (list instanceof LList) {
-            return ((LList) list).toArray();
-        }
-        if (list instanceof Object[]) {
-            return ((Object[]) list).clone();
-        }
-        if (list instanceof List) {
-            return ((List<?>) list).toArray();
-        }
-        return new Object[] {list};
+        List<Object> items = asList(list);
+        return items != null ? items.toArray() : new Object[] {list};
     }
 
     private static String nameOf(Object o) {
@@ -542,9 +534,7 @@ public class runtime extends ModuleBody {
             return n instanceof Double ? formatDecimal((Double) n) : n.toString();
         }
         if (value instanceof List || value instanceof LList || value instanceof Object[] || value instanceof Map) {
-            StringBuilder sb = new StringBuilder();
-            appendShown(sb, value);
-            return sb.toString();
+            return shown(value);
         }
         return value.toString();
     }
