@@ -1413,7 +1413,12 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit916, runtime.$Stthe$Mnnull$Mnvalue$St), x);
     }
 
-    /** G's first loop body: (g$recipe = Lit370) and (number = Lit86), both operands delayed (frame9). */
+    /**
+     * G's first loop body: (g$recipe = Lit370) and (number = Lit86), both operands delayed (frame9).
+     * Like C's loop body it takes the recipe from g$recipe and the sub row from number, so the test
+     * singles out sub row 5 of recipe 40, which this app's two recipes don't reach; the frames hold
+     * no action for it, so openRecipe doesn't start this loop.
+     */
     static Object lambda69(Object number) {
         Screen1$frame9 closureEnv = new Screen1$frame9();
         closureEnv.$number = number;
