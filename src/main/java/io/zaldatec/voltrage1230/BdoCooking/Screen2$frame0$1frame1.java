@@ -135,11 +135,12 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         // processAndDelayed$V calls lambda$Fn5 and then lambda$Fn6, stopping at the first false,
         // like a short-circuit and. It holds when the advanced counter is in neither
         // "recipe_ingredients" nor "sub_recipe_ingredients" of the current submeal. In that case
-        // the recipe multiplier is reset to Lit6 and flag is cleared. flag2 and the sub-recipe
-        // multiplier are not touched here.
+        // both multipliers are reset to Lit6 and both flags are cleared.
         if (runtime.processAndDelayed$V(objArr) != Boolean.FALSE) {
             this.staticLink.$recipesMultiplier = Screen2.Lit6;
             this.staticLink.$flag = Boolean.FALSE;
+            this.staticLink.$subRecipesMultiplier = Screen2.Lit6;
+            this.staticLink.$flag2 = Boolean.FALSE;
         }
         ModuleMethod moduleMethod13 = runtime.yail$Mnlist$Mnmember$Qu;
         Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -154,10 +155,10 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         }
         // This runs after flag2 may have been set earlier in this same call. If the advanced
         // counter is also listed in "recipe_ingredients", the sub-recipe divisor is dropped again
-        // for this label. Only flag2 is cleared, so subRecipesMultiplier keeps its value and still
-        // enters the product.
+        // for this label, and subRecipesMultiplier goes back to Lit6.
         if (runtime.callYailPrimitive(moduleMethod13, LList.list2(count, runtime.callYailPrimitive(moduleMethod14, LList.list3("recipe_ingredients", runtime.callYailPrimitive(moduleMethod15, LList.list2(submeals5, number6), Screen2.Lit83, "select list item"), "not found"), Screen2.Lit84, "lookup in pairs")), Screen2.Lit85, "is in list?") != Boolean.FALSE) {
             this.staticLink.$flag2 = Boolean.FALSE;
+            this.staticLink.$subRecipesMultiplier = Screen2.Lit6;
         }
         // The label component is found by name, joining "ingredientsLabelCount" with the advanced
         // counter. A counter of 3 addresses ingredientsLabelCount3, so the counter must have

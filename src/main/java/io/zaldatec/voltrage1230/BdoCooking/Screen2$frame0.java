@@ -302,7 +302,7 @@ public class Screen2$frame0 extends ModuleBody
         Object p0;
         Object p1;
 
-        final ModuleMethod a4 = runtime.string$Mncontains;
+        final ModuleMethod a4 = strings.string$Eq$Qu;
         final ModuleMethod a5 = runtime.yail$Mnlist$Mnget$Mnitem;
 
         if ($tempList_Ingredients instanceof Package) {
@@ -325,10 +325,9 @@ public class Screen2$frame0 extends ModuleBody
             p1 = $itemSearch;
         }
 
-        // This is a text "contains" test on the entry at this position against the searched item,
-        // not an equality test. An entry whose name contains the searched name as a substring is
-        // summed too, and the searched item's own position always matches.
-        p0 = runtime.callYailPrimitive(a4, LList.list2(p0, p1), Screen2.Lit173, "contains");
+        // The entry at this position is compared with the searched item as text, so only entries
+        // of that very name are summed, and the searched item's own position always matches.
+        p0 = runtime.callYailPrimitive(a4, LList.list2(p0, p1), Screen2.Lit173, "compare texts");
         Boolean a3 = Boolean.FALSE;
 
         if (p0 != a3) {

@@ -200,10 +200,10 @@ public class Screen2$frame4 extends ModuleBody
     return result;
   }
   
-  // Adds the count at this index when its ingredient contains the searched item
+  // Adds the count at this index when its ingredient is the searched item
   void lambda35(Object number2)
   {
-    ModuleMethod containsProc = runtime.string$Mncontains;
+    ModuleMethod compareProc = strings.string$Eq$Qu;
     ModuleMethod selectItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object ingredients;
     if ($tempList_Ingredients instanceof Package) {
@@ -226,10 +226,9 @@ public class Screen2$frame4 extends ModuleBody
     } else {
       searchedItem = $itemSearch;
     }
-    // Matching here is by containment, not equality. Any ingredient text that includes the
-    // searched text adds its count, so a searched "Salt" also picks up a "Sea Salt" entry. The
-    // whole temp list is scanned each time, including indices before the one lambda34 is handling.
-    if (runtime.callYailPrimitive(containsProc, LList.list2(ingredient, searchedItem), Screen2.Lit573, "contains") != Boolean.FALSE)
+    // Matching is by equal text, so a searched "Salt" leaves a "Sea Salt" entry out. The whole
+    // temp list is scanned each time, including indices before the one lambda34 is handling.
+    if (runtime.callYailPrimitive(compareProc, LList.list2(ingredient, searchedItem), Screen2.Lit573, "compare texts") != Boolean.FALSE)
     {
       AddOp addOp = AddOp.$Pl;
       ModuleMethod countItemProc = runtime.yail$Mnlist$Mnget$Mnitem;

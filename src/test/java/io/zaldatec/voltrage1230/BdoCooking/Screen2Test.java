@@ -222,6 +222,19 @@ public class Screen2Test {
         assertCounts("ingredientsLabelCount", " x80", " x96", " x42", " x80", " x200", " x40");
     }
 
+    /** Meat made "Sea Salt": the cost row of Salt sums only the rows named Salt. */
+    @Test
+    public void aNameInsideAnotherIsSummedAlone() {
+        java.util.Map<?, ?> meal = (java.util.Map<?, ?>) ((java.util.List<?>) screen.lookupGlobalVar(new SimpleSymbol("g$meals"), null)).get(1);
+        java.util.Map<?, ?> submeal = (java.util.Map<?, ?>) ((java.util.List<?>) meal.get("submeals")).get(0);
+        ((java.util.List<Object>) submeal.get("ingredients")).set(4, "Sea Salt");
+        pick("Imperials_Spinner", 1);
+        click("Imperials_Button_Calculate");
+        noError();
+        assertCounts("Ingredients_CostLabel", "Wheat", "Mineral Water", "Sea Salt", "Salt");
+        assertCounts("Ingredients_CostLabelCount", "42", "64", "200", "40");
+    }
+
     @Test
     public void badPricesAreResetToZeroAndAddNothing() {
         pick("Imperials_Spinner", 1);
