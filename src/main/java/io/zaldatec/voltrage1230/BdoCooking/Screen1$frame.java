@@ -459,9 +459,6 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 23: 
-      if (!(value instanceof Screen1)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -707,11 +704,11 @@ public class Screen1$frame extends ModuleBody
       // The rejection code rises by one per argument position: first -786431, second -786430,
       // third -786429, fourth -786428. On rejection, earlier arguments may already have been
       // stored in the context. proc and pc are set only after every check has passed.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -719,7 +716,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -727,19 +724,16 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 25: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 != 0) {
+      if (value4 instanceof Object[]) {
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;

@@ -1051,11 +1051,8 @@ class Screen2$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 96: 
-      // Only a Screen2 instance passes for selector 96. apply1 then hands the object to
-      // processException without a cast of its own.
-      if (!(paramObject instanceof Screen2)) {
-        return -786431;
-      }
+      // Any object passes for selector 96. apply1 then hands it to processException without a
+      // cast of its own.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -1233,20 +1230,17 @@ class Screen2$frame extends ModuleBody
     // Each argument is stored into the context only after it passes its check. A rejection
     // therefore leaves the later value slots as they were, and sets neither proc nor pc.
     case 98: 
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument, the handled flag, is accepted with any type.
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is accepted with any type, so this early return is never taken.
-      if (1 == 0) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1254,11 +1248,11 @@ class Screen2$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 97: 
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1266,7 +1260,7 @@ class Screen2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

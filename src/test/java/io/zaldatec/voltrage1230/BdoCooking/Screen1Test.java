@@ -161,6 +161,22 @@ public class Screen1Test {
         assertEquals(0f, ((AndroidViewComponent) sideMenu).getView().getTranslationX(), 0f);
     }
 
+    /** The form's own procedures take what the form passes: matched, then applied with what matched. */
+    @Test
+    public void eventsAndErrorsPassedToTheFormsProceduresAreHandled() throws Throwable {
+        gnu.mapping.CallContext ctx = new gnu.mapping.CallContext();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, (com.google.appinventor.components.runtime.Component) designer("SideMenubtn"), "SideMenubtn", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(designer("SideMenu")));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, (com.google.appinventor.components.runtime.Component) component("MainLabel1"), "Click", Boolean.TRUE, new Object[0], ctx));
+        ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertTrue(shown(component("1subHA1")));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+        ctx.proc.apply1(ctx.value1);
+        assertEquals("lost", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+    }
+
     @Test
     public void calculatorEntryOfTheMaterialsListOpensScreen2() {
         tap(designer("SideMenubtn"));

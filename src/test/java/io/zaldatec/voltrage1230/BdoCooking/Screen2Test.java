@@ -448,6 +448,21 @@ public class Screen2Test {
         assertFalse(menu.Visible());
     }
 
+    /** The form's own procedures take what the form passes: matched, then applied with what matched. */
+    @Test
+    public void eventsAndErrorsPassedToTheFormsProceduresAreHandled() throws Throwable {
+        gnu.mapping.CallContext ctx = new gnu.mapping.CallContext();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, (com.google.appinventor.components.runtime.Component) named("Side_Menu_Button"), "Side_Menu_Button", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertTrue(((AndroidViewComponent) named("Side_Menu_VA")).Visible());
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, (com.google.appinventor.components.runtime.Component) made("mealsLabel1"), "Click", Boolean.TRUE, new Object[0], ctx));
+        ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertTrue(((com.google.appinventor.components.runtime.Clock) named("Clock3")).TimerEnabled());
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+        ctx.proc.apply1(ctx.value1);
+        assertEquals("lost", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
     /** A tapped row name shows its text in a tool tip; tapping the tip hides it and stops Clock3. */
     @Test
     public void aTappedNameShowsAToolTipUntilTapped() {
