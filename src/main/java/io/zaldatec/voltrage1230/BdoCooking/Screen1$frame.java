@@ -811,7 +811,7 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda11();
     case 38: 
       // Selector numbers do not follow the lambda numbering (38 calls lambda13, 39 calls
-      // lambda12). When renumbering, keep this pairing exactly.
+      // lambda12).
       return Screen1.lambda13();
     case 39: 
       return Screen1.lambda12();

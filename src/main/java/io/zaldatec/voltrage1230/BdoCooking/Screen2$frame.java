@@ -16,8 +16,7 @@ import gnu.mapping.WrongType;
  * the match method and handled in the apply method of the same arity. Selectors not listed fall
  * through to ModuleBody.
  */
-public
-class Screen2$frame extends ModuleBody
+public class Screen2$frame extends ModuleBody
 {
   /**
    * The screen instance that instance-level handlers and environment operations are called on. It
@@ -908,7 +907,7 @@ class Screen2$frame extends ModuleBody
 
   /**
    * One-argument entry point. Any throwable from a handler, checked or not, is passed on unchanged
-   * through rethrow$, because this signature declares no checked exceptions.
+   * through rethrow, because this signature declares no checked exceptions.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
   {
@@ -984,53 +983,50 @@ class Screen2$frame extends ModuleBody
       case 114: 
         return Screen2.lambda61(paramObject);
       case 89: 
-        Symbol localSymbol1;
+      {
+        Symbol symbol;
         try
         {
           // A cast failure becomes a WrongType naming the Scheme-level procedure and argument
           // position 1. The error then points at the caller's argument rather than at this frame.
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
-        boolean bool = this.$main.isBoundInFormEnvironment(localSymbol1);
-        Object localObject6;
         // The Java boolean is mapped to the shared Boolean constants. FALSE is then the only false
         // value under the truthiness test used elsewhere in this class.
-        if (bool) {
-          localObject6 = Boolean.TRUE;
-        } else {
-          localObject6 = Boolean.FALSE;
-        }
-        return localObject6;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 84: 
         return this.$main.getSimpleName(paramObject);
       case 85: 
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 87: 
-        Symbol localSymbol;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
   /**
-   * One-argument matching. Only selectors 87, 89 and 96 constrain the argument's type.
+   * One-argument matching. Only selectors 87 and 89 constrain the argument's type.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -1051,12 +1047,6 @@ class Screen2$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 96: 
-      // Any object passes for selector 96. apply1 then hands it to processException without a
-      // cast of its own.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
     case 410: 
     case 411: 
     case 399: 
@@ -1285,10 +1275,6 @@ class Screen2$frame extends ModuleBody
   {
     try
     {
-      // These locals are shared by cases 98 and 97. Each case assigns them before use, so no value
-      // carries over between cases.
-      String str1;
-      boolean bool;
       switch (paramModuleMethod.selector)
       {
       default: 
@@ -1298,106 +1284,105 @@ class Screen2$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 98: 
-        Screen2 localScreen2 = this.$main;
-        Component localComponent;
+      {
+        Screen2 screen = this.$main;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
+        boolean notAlreadyHandled;
         try
         {
           // Scheme truthiness: every value except Boolean.FALSE counts as true, including null and
           // the empty list. Only the identical FALSE object turns the flag off, so a separately
           // constructed false Boolean would still read as true.
-          bool = paramObject3 != Boolean.FALSE;
+          notAlreadyHandled = paramObject3 != Boolean.FALSE;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must be an actual Object[] array. A Scheme list or vector fails
           // the cast and is reported as argument 4.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
         // dispatchGenericEvent is void, so Values.empty is returned after the call.
-        localScreen2.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
+      }
       case 97: 
-        Screen2 localScreen21 = this.$main;
-        Component localComponent3;
+      {
+        Screen2 screen = this.$main;
+        Component component;
         try
         {
           // Each cast reports its own argument position, 1 to 4, in the WrongType error for
           // dispatchEvent.
-          Component localComponent2 = (Component)paramObject1;
-          localComponent3 = localComponent2;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str2;
+        String componentName;
         try
         {
-          str2 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
+        String eventName;
         try
         {
-          str1 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject1;
+        Object[] args;
         try
         {
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // dispatchEvent reports a boolean. It is boxed to the shared TRUE/FALSE constants.
-        boolean bool2 = localScreen21.dispatchEvent(localComponent3, str2, str1, arrayOfObject1);
-        Object localObject;
-        if (bool2) {
-          localObject = Boolean.TRUE;
-        } else {
-          localObject = Boolean.FALSE;
-        }
-        return localObject;
+        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 413: 
         // Web1$GotText receives all four values uncast and unchecked.
         return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1453,57 +1438,54 @@ class Screen2$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 90: 
-        Screen2 localScreen2 = this.$main;
-        Symbol localSymbol;
+        Screen2 screen = this.$main;
+        Symbol symbol;
         try
         {
-          Symbol localSymbol1 = (Symbol)paramObject1;
-          localSymbol = localSymbol1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
         // Only the first argument is converted. The value to bind is passed through as given.
-        localScreen2.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        screen.addToGlobalVarEnvironment(symbol, paramObject2);
         localObject = Values.empty;
         break;
       case 87: 
-        localScreen2 = this.$main;
+        screen = this.$main;
         try
         {
-          Symbol localSymbol2 = (Symbol)paramObject1;
-          localSymbol = localSymbol2;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
         // This overload takes a second value along with the name, unlike the one-argument lookup
         // in apply1.
-        localObject = localScreen2.lookupInFormEnvironment(localSymbol, paramObject2);
+        localObject = screen.lookupInFormEnvironment(symbol, paramObject2);
         break;
       case 86: 
-        localScreen2 = this.$main;
-        Symbol localSymbol3;
+        screen = this.$main;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
         // addToFormEnvironment is void. localObject is set to Values.empty and the switch ends
         // here with no break.
-        localScreen2.addToFormEnvironment(localSymbol3, paramObject2);
+        screen.addToFormEnvironment(symbol, paramObject2);
         localObject = Values.empty;
       }
       return localObject;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1539,8 +1521,7 @@ class Screen2$frame extends ModuleBody
     case 152: 
       paramCallContext.values = paramArrayOfObject;
       paramCallContext.proc = paramModuleMethod;
-      // pc = 5 is set even though the argument array is stored whole in values, not in value1
-      // through value4.
+      // pc = 5 selects applyN. It is not a count of the arguments, which stay whole in values.
       paramCallContext.pc = 5;
       return 0;
     case 151: 
@@ -1555,11 +1536,11 @@ class Screen2$frame extends ModuleBody
 
   // Rethrows any throwable without declaring it (sneaky throw).
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is erased at runtime, so the original throwable is thrown unchanged and
     // unwrapped, checked or not. The method never returns normally. Its RuntimeException return
-    // type exists only so callers can write "throw rethrow$(...)" and the compiler treats that
+    // type exists only so callers can write "throw rethrow(...)" and the compiler treats that
     // branch as ending.
     throw (T) thrown;
   }
