@@ -46,10 +46,6 @@ public class LList {
         return list;
     }
 
-    public int size() {
-        return toArray().length;
-    }
-
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
         for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) {

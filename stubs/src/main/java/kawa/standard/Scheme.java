@@ -9,7 +9,6 @@ public class Scheme {
     public static final NumberCompare numLss = new NumberCompare(NumberCompare.LESS);
     public static final NumberCompare numGrt = new NumberCompare(NumberCompare.GREATER);
     public static final NumberCompare numGEq = new NumberCompare(NumberCompare.GREATER | NumberCompare.EQUAL);
-    public static final NumberCompare numEqu = new NumberCompare(NumberCompare.EQUAL);
 
     /** Applies its first argument, a procedure, to the others. */
     public static final Procedure applyToArgs = new Procedure() {

@@ -18,6 +18,7 @@ import gnu.mapping.WrongArguments;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,11 +93,6 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
         return run(proc, new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-        return run(proc, new Object[] {a, b, c, d});
     }
 
     @Override
@@ -439,7 +435,7 @@ public class runtime extends ModuleBody {
     private static Number toNumber(Object value) {
         if (value instanceof Number) {
             Number n = Arithmetic.normalize((Number) value);
-            return n instanceof IntNum || n instanceof Double ? n : (Number) n.doubleValue();
+            return n instanceof IntNum || n instanceof Double ? n : n.doubleValue();
         }
         if (!(value instanceof String)) {
             return null;
@@ -822,7 +818,7 @@ public class runtime extends ModuleBody {
                     + args.length + " argument(s).", "Method not found");
         }
         try {
-            if (!java.lang.reflect.Modifier.isPublic(best.getDeclaringClass().getModifiers())) {
+            if (!Modifier.isPublic(best.getDeclaringClass().getModifiers())) {
                 best.setAccessible(true);
             }
             Object result = best.invoke(target, bestArgs);

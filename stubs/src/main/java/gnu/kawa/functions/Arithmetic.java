@@ -23,15 +23,15 @@ public final class Arithmetic {
     }
 
     public static Number add(Number a, Number b) {
-        return exact(a, b) ? IntNum.make(a.longValue() + b.longValue()) : (Number) (a.doubleValue() + b.doubleValue());
+        return exact(a, b) ? IntNum.make(a.longValue() + b.longValue()) : a.doubleValue() + b.doubleValue();
     }
 
     public static Number sub(Number a, Number b) {
-        return exact(a, b) ? IntNum.make(a.longValue() - b.longValue()) : (Number) (a.doubleValue() - b.doubleValue());
+        return exact(a, b) ? IntNum.make(a.longValue() - b.longValue()) : a.doubleValue() - b.doubleValue();
     }
 
     public static Number mul(Number a, Number b) {
-        return exact(a, b) ? IntNum.make(a.longValue() * b.longValue()) : (Number) (a.doubleValue() * b.doubleValue());
+        return exact(a, b) ? IntNum.make(a.longValue() * b.longValue()) : a.doubleValue() * b.doubleValue();
     }
 
     /** Exact when both are exact and b divides a; otherwise a decimal. */

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: "<", ">", ">=" and "=" on two numbers.
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: "<", ">" and ">=" on two numbers.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

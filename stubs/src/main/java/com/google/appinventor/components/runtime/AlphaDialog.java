@@ -1,5 +1,5 @@
 // Stand-in for a dialog extension: ShowDialog(title, message) shows an android AlertDialog with an
-// OK button; when it goes away (OK, back, tap outside or Dismiss()) OnDismiss() is raised.
+// OK button; when it goes away (OK, back, a tap outside, or a new ShowDialog) OnDismiss() is raised.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -13,7 +13,7 @@ public class AlphaDialog extends AndroidNonvisibleComponent {
 
     /** Shows a dialog; a dialog already shown is dismissed first. */
     public void ShowDialog(String title, String message) {
-        Dismiss();
+        dismissShown();
         AlertDialog shown = new AlertDialog.Builder(form)
                 .setTitle(title)
                 .setMessage(message)
@@ -24,7 +24,7 @@ public class AlphaDialog extends AndroidNonvisibleComponent {
         shown.show();
     }
 
-    private void Dismiss() {
+    private void dismissShown() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;

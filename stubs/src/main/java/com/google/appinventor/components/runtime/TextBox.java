@@ -37,8 +37,4 @@ public class TextBox extends AndroidViewComponent {
     public void Hint(String hint) {
         view.setHint(hint);
     }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
 }
