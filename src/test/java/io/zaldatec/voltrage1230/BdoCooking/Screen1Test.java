@@ -93,7 +93,7 @@ public class Screen1Test {
             for (int m = 1; m <= items.length; m++) {
                 Label sublabel = (Label) component(n + "sublabel" + m);
                 assertEquals(items[m - 1], sublabel.Text());
-                assertFalse(((com.google.appinventor.components.runtime.HorizontalArrangement) component(n + "subHA" + m)).Visible());
+                assertFalse(((HorizontalArrangement) component(n + "subHA" + m)).Visible());
                 assertEquals(gnu.math.IntNum.make(++position), ((Map<?, ?>) global("g$labelIndex")).get(n + "sublabel" + m));
             }
         }
@@ -165,11 +165,11 @@ public class Screen1Test {
     @Test
     public void eventsAndErrorsPassedToTheFormsProceduresAreHandled() throws Throwable {
         gnu.mapping.CallContext ctx = new gnu.mapping.CallContext();
-        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, (com.google.appinventor.components.runtime.Component) designer("SideMenubtn"), "SideMenubtn", "Click", new Object[0], ctx));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, designer("SideMenubtn"), "SideMenubtn", "Click", new Object[0], ctx));
         assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         ShadowLooper.idleMainLooper();
         assertTrue(shown(designer("SideMenu")));
-        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, (com.google.appinventor.components.runtime.Component) component("MainLabel1"), "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, component("MainLabel1"), "Click", Boolean.TRUE, new Object[0], ctx));
         ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
         assertTrue(shown(component("1subHA1")));
         assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));

@@ -66,7 +66,7 @@ public class Screen2Test {
         return text(made(id));
     }
 
-    private String shown(String name) {
+    private String namedText(String name) {
         return text(named(name));
     }
 
@@ -205,9 +205,9 @@ public class Screen2Test {
         assertCounts("Ingredients_CostLabelCount", "42", "64", "200", "40");
         assertCounts("Meals_ValueLabelCount", "250", "30");
         assertEquals("0", text("Ingredients_CostTextBox4"));
-        assertEquals("Cost: 4740", shown("Cost_Label"));
-        assertEquals("Value: 55000", shown("Value_Label"));
-        assertEquals("Profit: 50260", shown("Profit_Label"));
+        assertEquals("Cost: 4740", namedText("Cost_Label"));
+        assertEquals("Value: 55000", namedText("Value_Label"));
+        assertEquals("Profit: 50260", namedText("Profit_Label"));
     }
 
     /** Mineral Water made a plain row right after the sub-recipe's Wheat: 40 * 2, no sub-recipe divisor or multiplier. */
@@ -247,15 +247,10 @@ public class Screen2Test {
         noError();
         assertCounts("Ingredients_CostTextBox", "0", "0", "0", "0");
         assertEquals("0", text("Meals_ValueTextBox1"));
-        assertEquals("Cost: 0", shown("Cost_Label"));
-        assertEquals("Value: 0", shown("Value_Label"));
+        assertEquals("Cost: 0", namedText("Cost_Label"));
+        assertEquals("Value: 0", namedText("Value_Label"));
     }
 
-    /**
-     * Rules under the calculation, on Calpheon Meal (sub-meal Soft Bread x2, then the meal):
-     * the sub-meal quantity multiplies its rows, each sub-meal gets a meal row counted
-     * round(100/2.5 * 0.3 * 2) = 24, and a second Calculate counts the same (row counter reset).
-     */
     @Test
     public void aCraftsCountThatIsNoNumberIsReportedAndTheScreenGoesOn() {
         type(named("Crafts_TextBox"), "many");
@@ -268,6 +263,11 @@ public class Screen2Test {
         assertEquals(" x200", text("ingredientsLabelCount1"));
     }
 
+    /**
+     * Rules under the calculation, on Calpheon Meal (sub-meal Soft Bread x2, then the meal):
+     * the sub-meal quantity multiplies its rows, each sub-meal gets a meal row counted
+     * round(100/2.5 * 0.3 * 2) = 24, and a second Calculate counts the same (row counter reset).
+     */
     @Test
     public void subMealQuantitiesAndRepeatedCalculationsCountAlike() {
         pick("Imperials_Spinner", 2);
@@ -289,7 +289,7 @@ public class Screen2Test {
         click("Market_Button_Calculate");
         noError();
         // 1000 * 100 crafts * 2.8 (normal yield at mastery 500)
-        assertEquals("Market value: 280000", shown("Market_Result_Label"));
+        assertEquals("Market value: 280000", namedText("Market_Result_Label"));
     }
 
     @Test
@@ -391,7 +391,7 @@ public class Screen2Test {
             loadStatistics();
             serverKnows("Ingredients", "Meat", 77);
             ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS); // Clock2: Web1.Get
-            for (int i = 0; i < 300 && !"Prices updated".equals(shown("Status_Label")); i++) {
+            for (int i = 0; i < 300 && !"Prices updated".equals(namedText("Status_Label")); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
@@ -400,7 +400,7 @@ public class Screen2Test {
             server.stop(0);
         }
         assertFalse(asked.isEmpty());
-        assertEquals("Prices updated", shown("Status_Label"));
+        assertEquals("Prices updated", namedText("Status_Label"));
         pick("Imperials_Spinner", 1);
         click("Imperials_Button_Calculate");
         click("Switch3");
@@ -417,14 +417,14 @@ public class Screen2Test {
         screen.sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         ShadowLooper.idleMainLooper();
         assertFalse(poll.TimerEnabled());
-        assertEquals("Offline: prices are not shared", shown("Status_Label"));
+        assertEquals("Offline: prices are not shared", namedText("Status_Label"));
     }
 
     @Test
     public void aWatchedAdThanksAndThePollingGoesOn() {
         ((com.google.appinventor.components.runtime.AdMobRewardedVideo) named("AdMob_Rewarded_Video1")).ShowAd();
         ShadowLooper.idleMainLooper();
-        assertEquals("Thank you: 1 reward", shown("Status_Label"));
+        assertEquals("Thank you: 1 reward", namedText("Status_Label"));
         assertTrue(((com.google.appinventor.components.runtime.Clock) named("Clock2")).TimerEnabled());
     }
 
@@ -452,10 +452,10 @@ public class Screen2Test {
     @Test
     public void eventsAndErrorsPassedToTheFormsProceduresAreHandled() throws Throwable {
         gnu.mapping.CallContext ctx = new gnu.mapping.CallContext();
-        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, (com.google.appinventor.components.runtime.Component) named("Side_Menu_Button"), "Side_Menu_Button", "Click", new Object[0], ctx));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, named("Side_Menu_Button"), "Side_Menu_Button", "Click", new Object[0], ctx));
         assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertTrue(((AndroidViewComponent) named("Side_Menu_VA")).Visible());
-        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, (com.google.appinventor.components.runtime.Component) made("mealsLabel1"), "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, made("mealsLabel1"), "Click", Boolean.TRUE, new Object[0], ctx));
         ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
         assertTrue(((com.google.appinventor.components.runtime.Clock) named("Clock3")).TimerEnabled());
         assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
