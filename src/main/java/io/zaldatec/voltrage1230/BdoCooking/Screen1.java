@@ -18,10 +18,10 @@ import kawa.standard.Scheme;
  * Screen1, the launcher: a recipe browser, in the style of the builder's Kawa output.
  * $define registers the globals and procedures (the built-app copies), the designer components
  * with their property thunks, and the event handlers; Form creates them and raises Initialize,
- * which builds one card per recipe (procedure E, Screen1$frame4) with hidden sub rows, and the
- * detail rows (procedure P1, Screen1$frame1). Screen1$frame dispatches the selectors to the
- * statics and handlers below. Live-testing (REPL) copies of procedures and property thunks run
- * their built-app twins.
+ * which builds one card per recipe (procedure buildList, Screen1$frame4) with hidden sub rows,
+ * and the detail rows (procedure buildDetailRows, Screen1$frame1). Screen1$frame dispatches the
+ * selectors to the statics and handlers below. Live-testing (REPL) copies of procedures and
+ * property thunks run their built-app twins.
  */
 public class Screen1 extends Form {
     // Literals. Symbols and numbers first, then the type lists built from them.
@@ -1106,7 +1106,10 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wheat", "Milk"), Lit23, "make a list");
     }
 
-    /** g$recipe (Lit28): the number of the recipe C toggles (G compares it with Lit370). */
+    /**
+     * g$recipe (Lit28): the number of the recipe toggleRecipe toggles (openRecipe's first loop
+     * body compares it with Lit370).
+     */
     static Object lambda5() {
         return Lit84;
     }
@@ -1136,17 +1139,17 @@ public class Screen1 extends Form {
         return Lit84;
     }
 
-    /** P0 hideDetails, live-testing copy: runs the built-app copy. */
+    /** hideDetails, live-testing copy: runs the built-app copy. */
     static Object lambda11() {
         return lambda13();
     }
 
-    /** P0 thunk: the procedure value. */
+    /** hideDetails thunk: the procedure value. */
     static Object lambda12() {
         return lambda$Fn12;
     }
 
-    /** P0 hideDetails: hides the details panel. */
+    /** hideDetails: hides the details panel. */
     static Object lambda13() {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit335, Boolean.FALSE, Lit336);
     }
@@ -1196,18 +1199,18 @@ public class Screen1 extends Form {
         return Boolean.FALSE;
     }
 
-    /** P1 buildDetailRows, live-testing copy: runs the built-app copy. */
+    /** buildDetailRows, live-testing copy: runs the built-app copy. */
     static Object lambda23() {
         return lambda26();
     }
 
-    /** P1 thunk: the procedure value. */
+    /** buildDetailRows thunk: the procedure value. */
     static Object lambda25() {
         return lambda$Fn25;
     }
 
     /**
-     * P1 buildDetailRows: for each number 1..g$detailCount, a hidden row subsubHA n with
+     * buildDetailRows: for each number 1..g$detailCount, a hidden row subsubHA n with
      * subsubimage n and subsublbl n, in DetailsRows (the local parent, captured by the loop body).
      */
     static Object lambda26() {
@@ -1221,8 +1224,7 @@ public class Screen1 extends Form {
      * item's details; a recipe title toggles its sub rows; DetailsClose hides the details;
      * SupportLabel shows the rewarded video.
      */
-    public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        Object $component = component;
+    public Object any$Label$Click(Object $component, Object notAlreadyHandled) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callComponentMethod(Lit337, Lit543, LList.list1($component), Lit522), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit523, "get a dictionary's keys")), Lit524, "is in list?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callComponentMethod(Lit337, Lit543, LList.list1($component), Lit525), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit526, "dictionary lookup"));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit917, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1241,18 +1243,18 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** E buildList, live-testing copy: runs the built-app copy. */
+    /** buildList, live-testing copy: runs the built-app copy. */
     static Object lambda28() {
         return lambda32();
     }
 
-    /** E thunk: the procedure value. */
+    /** buildList thunk: the procedure value. */
     static Object lambda31() {
         return lambda$Fn31;
     }
 
     /**
-     * E buildList: one card per recipe (frame4.lambda33 for 1..length of g$recipes), each with
+     * buildList: one card per recipe (frame4.lambda33 for 1..length of g$recipes), each with
      * its hidden sub rows; $counter numbers the sub rows across all recipes from 1.
      */
     static Object lambda32() {
@@ -1261,52 +1263,52 @@ public class Screen1 extends Form {
         return runtime.yailForRange(closureEnv.lambda$Fn32, Lit90, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit913, "length of dictionary"), Lit90);
     }
 
-    /** A collapseAll, live-testing copy: runs the built-app copy. */
+    /** collapseAll, live-testing copy: runs the built-app copy. */
     static Object lambda35() {
         return lambda38();
     }
 
-    /** A loop body, live-testing copy: runs the built-app copy. */
+    /** collapseAll loop body, live-testing copy: runs the built-app copy. */
     static Object lambda36(Object number) {
         return lambda39(number);
     }
 
-    /** A thunk: the procedure value. */
+    /** collapseAll thunk: the procedure value. */
     static Object lambda37() {
         return lambda$Fn37;
     }
 
-    /** A collapseAll: no job of the screen calls it; left empty. */
+    /** collapseAll: no job of the screen calls it; left empty. */
     static Object lambda38() {
         return Values.empty;
     }
 
-    /** A loop body: left empty with A. */
+    /** collapseAll loop body: left empty with collapseAll. */
     static Object lambda39(Object number) {
         return Values.empty;
     }
 
-    /** B styleRow (5 arguments), live-testing copy: runs the built-app copy. */
+    /** styleRow (5 arguments), live-testing copy: runs the built-app copy. */
     static Object lambda40(Object a, Object b, Object c, Object d, Object e) {
         return lambda42(a, b, c, d, e);
     }
 
-    /** B thunk: the procedure value. */
+    /** styleRow thunk: the procedure value. */
     static Object lambda41() {
         return lambda$Fn41;
     }
 
-    /** B styleRow: no job of the screen calls it; left empty. */
+    /** styleRow: no job of the screen calls it; left empty. */
     static Object lambda42(Object a, Object b, Object c, Object d, Object e) {
         return Values.empty;
     }
 
-    /** C toggleRecipe, live-testing copy: runs the built-app copy. */
+    /** toggleRecipe, live-testing copy: runs the built-app copy. */
     static Object lambda43(Object n) {
         return lambda48(n);
     }
 
-    /** C loop bodies, live-testing copies: run the built-app copies. */
+    /** toggleRecipe loop bodies, live-testing copies: run the built-app copies. */
     static Object lambda44(Object number) {
         return lambda49(number);
     }
@@ -1319,13 +1321,13 @@ public class Screen1 extends Form {
         return lambda51(number);
     }
 
-    /** C thunk: the procedure value. */
+    /** toggleRecipe thunk: the procedure value. */
     static Object lambda47() {
         return lambda$Fn47;
     }
 
     /**
-     * C toggleRecipe(n): flips recipe n in g$expanded, shows or hides its sub rows (lambda49 for
+     * toggleRecipe(n): flips recipe n in g$expanded, shows or hides its sub rows (lambda49 for
      * each, told the recipe by g$recipe) and points its arrow up (expanded) or down (collapsed).
      */
     static Object lambda48(Object n) {
@@ -1335,12 +1337,15 @@ public class Screen1 extends Form {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("arrow", n), Lit1479, "join")), Lit1480), Lit343, Lit344, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1478, "dictionary lookup") != Boolean.FALSE ? "arrow_up.png" : "arrow_down.png", Lit345);
     }
 
-    /** C's loop body: sub row number of recipe g$recipe shown or hidden as g$expanded says. */
+    /**
+     * toggleRecipe's loop body: sub row number of recipe g$recipe shown or hidden as g$expanded
+     * says.
+     */
     static Object lambda49(Object number) {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit337, Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), "subHA", number), Lit1481, "join")), Lit1482), Lit369, Lit335, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1483, "dictionary lookup"), Lit336);
     }
 
-    /** C's other loop bodies: toggleRecipe needs one loop only. */
+    /** toggleRecipe's other loop bodies: it needs one loop only. */
     static Object lambda50(Object number) {
         return Values.empty;
     }
@@ -1349,18 +1354,18 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** D showDetails, live-testing copy: runs the built-app copy. */
+    /** showDetails, live-testing copy: runs the built-app copy. */
     static Object lambda52(Object x) {
         return lambda56(x);
     }
 
-    /** D thunk: the procedure value. */
+    /** showDetails thunk: the procedure value. */
     static Object lambda55() {
         return lambda$Fn55;
     }
 
     /**
-     * D showDetails(x): fills detail row k (frame7.lambda57) from the x-th entries of
+     * showDetails(x): fills detail row k (frame7.lambda57) from the x-th entries of
      * g$detailImages and g$detailTexts, then shows only the rows with text (frame7.lambda58).
      * Both loops run over the fields of the x-th row.
      */
@@ -1371,7 +1376,7 @@ public class Screen1 extends Form {
         return runtime.yailForRange(lambda$Fn57, Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1177, "get a dictionary's keys"), closureEnv.$x), Lit1178, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit1179, "dictionary lookup")), Lit1180, "list from csv row")), Lit1181, "length of list"), Lit90);
     }
 
-    /** g$labelIndex (Lit547): sub-row label id -> its position; E fills it. */
+    /** g$labelIndex (Lit547): sub-row label id -> its position; buildList fills it. */
     static Object lambda59() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     }
@@ -1386,12 +1391,12 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wheat", "Farming: Wheat Seeds,Gathering: grain fields,Node workers at farms,Central Market,"), Lit1195, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Mineral Water", "Cooking Vendor,Central Market,,,"), Lit1196, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sugar", "Cooking Vendor,Central Market,,,"), Lit1197, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Leavening Agent", "Cooking Vendor,Central Market,,,"), Lit1198, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Milk", "Milking: cows,Central Market,,,"), Lit1199, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Salt", "Cooking Vendor,Central Market,,,"), Lit1200, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Vinegar", "Cooking Vendor,Central Market,,,"), Lit1201, "make a pair")), Lit1202, "make a dictionary");
     }
 
-    /** G openRecipe, live-testing copy: runs the built-app copy. */
+    /** openRecipe, live-testing copy: runs the built-app copy. */
     static Object lambda62(Object x) throws Throwable {
         return lambda68(x);
     }
 
-    /** G loop bodies, live-testing copies: run the built-app copies. */
+    /** openRecipe loop bodies, live-testing copies: run the built-app copies. */
     static Object lambda63(Object number) {
         return lambda69(number);
     }
@@ -1400,12 +1405,12 @@ public class Screen1 extends Form {
         return lambda72(number);
     }
 
-    /** G thunk: the procedure value. */
+    /** openRecipe thunk: the procedure value. */
     static Object lambda67() {
         return lambda$Fn67;
     }
 
-    /** G openRecipe(x): expands recipe x (through C) unless it is already expanded. */
+    /** openRecipe(x): expands recipe x (through toggleRecipe) unless it is already expanded. */
     static Object lambda68(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit1484, "dictionary lookup") != Boolean.FALSE) {
             return Values.empty;
@@ -1414,10 +1419,10 @@ public class Screen1 extends Form {
     }
 
     /**
-     * G's first loop body: (g$recipe = Lit370) and (number = Lit86), both operands delayed (frame9).
-     * Like C's loop body it takes the recipe from g$recipe and the sub row from number, so the test
-     * singles out sub row 5 of recipe 40, which this app's two recipes don't reach; the frames hold
-     * no action for it, so openRecipe doesn't start this loop.
+     * openRecipe's first loop body: (g$recipe = Lit370) and (number = Lit86), both operands
+     * delayed (frame9). Like toggleRecipe's loop body it takes the recipe from g$recipe and the sub
+     * row from number, so the test singles out sub row 5 of recipe 40, which this app's two
+     * recipes don't reach; the frames hold no action for it, so openRecipe doesn't start this loop.
      */
     static Object lambda69(Object number) {
         Screen1$frame9 closureEnv = new Screen1$frame9();
@@ -1425,7 +1430,7 @@ public class Screen1 extends Form {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn69, closureEnv.lambda$Fn70});
     }
 
-    /** G's second loop body: openRecipe needs no loop. */
+    /** openRecipe's second loop body: it needs no loop. */
     static Object lambda72(Object number) {
         return Values.empty;
     }
@@ -1463,8 +1468,8 @@ public class Screen1 extends Form {
     }
 
     /**
-     * Initialize: builds the recipe list (E), the detail rows (P1), and marks every recipe
-     * collapsed in g$expanded.
+     * Initialize: builds the recipe list (buildList), the detail rows (buildDetailRows), and marks
+     * every recipe collapsed in g$expanded.
      */
     public Object Screen1$Initialize() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit521, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1618,7 +1623,7 @@ public class Screen1 extends Form {
 
     /**
      * Materials_List click (index, text, secondary text, image): the calculator entry opens its
-     * screen; a recipe's entry opens that recipe (G).
+     * screen; a recipe's entry opens that recipe (openRecipe).
      */
     public Object Materials_List$Click(Object index, Object text, Object secondary, Object image) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1186, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1490, "=") != Boolean.FALSE) {
