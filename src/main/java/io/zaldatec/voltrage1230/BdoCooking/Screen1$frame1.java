@@ -40,7 +40,7 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit337, Screen1.Lit341, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("subsublbl", $number), Screen1.Lit393, "join")), Screen1.Lit394), Screen1.Lit399, Screen1.Lit413, Screen1.Lit414, Screen1.Lit349);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         if (moduleMethod.selector != 2) {
             return super.match1(moduleMethod, value, callContext);
@@ -51,7 +51,7 @@ public class Screen1$frame1 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         if (moduleMethod.selector != 2) {
             return super.apply1(moduleMethod, value);

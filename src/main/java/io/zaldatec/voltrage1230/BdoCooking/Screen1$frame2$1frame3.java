@@ -52,8 +52,6 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
       objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit655);
       Object[] objArr3 = objArr2;
       objArr3[2] = " is not bound in the current context";
-      // The addition below runs only if signalRuntimeError returns, and then its result takes the
-      // place of the old counter value.
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
     } else {
       obj = this.staticLink.$counter;
@@ -1024,8 +1022,6 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
       } else {
         obj60 = $number;
       }
-      // On the unbound path number2 itself is overwritten rather than a copy. Nothing reads it
-      // afterwards, because the branch returns.
       if (number2 instanceof Package) {
         Object[] objArr178 = new Object[3];
         objArr178[0] = "The variable ";

@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -79,17 +77,10 @@ public class Screen1$frame2 extends ModuleBody {
         // the value stored under the number-th key of Lit31, so a row "a,b,c" gives length 3. A
         // missing key yields the text "not found", which parses to a one-item list, giving length
         // 1 rather than an error.
-        IntNum intNum = Screen1.Lit90;
-        // These locals only alias the primitives used in the nested call below. That call is
-        // evaluated innermost first: keys, select item, lookup, parse, then length.
-        ModuleMethod proc = runtime.yail$Mnlist$Mnlength;
-        ModuleMethod proc2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        ModuleMethod proc3 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod proc4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        return runtime.yailForRange(closureEnv.lambda$Fn29, intNum, runtime.callYailPrimitive(proc, LList.list1(runtime.callYailPrimitive(proc2, LList.list1(runtime.callYailPrimitive(proc3, LList.list3(runtime.callYailPrimitive(proc4, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit742, "get a dictionary's keys"), closureEnv.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context"), "Unbound Variable") : closureEnv.$number), Screen1.Lit743, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit744, "dictionary lookup")), Screen1.Lit745, "list from csv row")), Screen1.Lit746, "length of list"), Screen1.Lit90);
+        return runtime.yailForRange(closureEnv.lambda$Fn29, Screen1.Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit742, "get a dictionary's keys"), closureEnv.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context"), "Unbound Variable") : closureEnv.$number), Screen1.Lit743, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit744, "dictionary lookup")), Screen1.Lit745, "list from csv row")), Screen1.Lit746, "length of list"), Screen1.Lit90);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         // Only selector 4, the one given to lambda$Fn28, is handled here. Any other selector goes
         // to ModuleBody.
@@ -101,7 +92,7 @@ public class Screen1$frame2 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         // This is the same selector check as in apply1, so the two switches must stay in step.
         switch (moduleMethod.selector) {

@@ -41,8 +41,7 @@ public class Screen1$frame6 extends ModuleBody {
         }
         // The subsubHA property is set to false when the matching label is empty, otherwise to true
         if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("subsublbl", labelNumber), Screen1.Lit1136, "join")), Screen1.Lit1137), Screen1.Lit399, Screen1.Lit400), ""), Screen1.Lit1138, "text=") != Boolean.FALSE) {
-            // number may still be the unbound marker here, because the check above stored its
-            // result in labelNumber and left number unchanged. So each branch checks it again
+            // Kawa repeats the unbound check at each use of number, so each branch checks it again
             // before building the name.
             SimpleSymbol simpleSymbol3 = Screen1.Lit337;
             SimpleSymbol simpleSymbol4 = Screen1.Lit341;
@@ -54,7 +53,7 @@ public class Screen1$frame6 extends ModuleBody {
                 objArr[2] = " is not bound in the current context";
                 number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            number = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1139, "join")), Screen1.Lit1140), Screen1.Lit369, Screen1.Lit335, Boolean.FALSE, Screen1.Lit336);
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1139, "join")), Screen1.Lit1140), Screen1.Lit369, Screen1.Lit335, Boolean.FALSE, Screen1.Lit336);
         } else {
             SimpleSymbol simpleSymbol3 = Screen1.Lit337;
             SimpleSymbol simpleSymbol4 = Screen1.Lit341;
@@ -66,9 +65,8 @@ public class Screen1$frame6 extends ModuleBody {
                 objArr[2] = " is not bound in the current context";
                 number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            number = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1141, "join")), Screen1.Lit1142), Screen1.Lit369, Screen1.Lit335, Boolean.TRUE, Screen1.Lit336);
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1141, "join")), Screen1.Lit1142), Screen1.Lit369, Screen1.Lit335, Boolean.TRUE, Screen1.Lit336);
         }
-        return number;
     }
 
     /**
@@ -100,20 +98,20 @@ public class Screen1$frame6 extends ModuleBody {
         // The key is chosen by its position $x among the dictionary's keys, not by name. Select
         // list item counts from 1, so $x must lie between 1 and the key count.
         Object imageKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1114, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1115, "get a dictionary's keys");
-        Object key;
+        Object position;
         // For $x the error names a different variable than the checks on number do.
         if ($x instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1116);
             objArr[2] = " is not bound in the current context";
-            key = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            key = $x;
+            position = $x;
         }
         // A missing key gives the default "not found", which is still parsed as a CSV row. number
         // then picks a column of that row, so it counts from 1 as well.
-        Object imageRow = runtime.callYailPrimitive(listFromCsvRow, LList.list1(runtime.callYailPrimitive(dictionaryLookup, LList.list3(runtime.callYailPrimitive(selectListItem2, LList.list2(imageKeys, key), Screen1.Lit1117, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1114, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1118, "dictionary lookup")), Screen1.Lit1119, "list from csv row");
+        Object imageRow = runtime.callYailPrimitive(listFromCsvRow, LList.list1(runtime.callYailPrimitive(dictionaryLookup, LList.list3(runtime.callYailPrimitive(selectListItem2, LList.list2(imageKeys, position), Screen1.Lit1117, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1114, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1118, "dictionary lookup")), Screen1.Lit1119, "list from csv row");
         Object imageIndex;
         if (number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -148,17 +146,17 @@ public class Screen1$frame6 extends ModuleBody {
         // The label dictionary uses the same position $x as the image dictionary. Image and text
         // come from the same entry only when both dictionaries hold their keys in the same order.
         Object labelKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1124, "get a dictionary's keys");
-        Object key2;
+        Object position2;
         if ($x instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1116);
             objArr[2] = " is not bound in the current context";
-            key2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            position2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            key2 = $x;
+            position2 = $x;
         }
-        Object labelRow = runtime.callYailPrimitive(listFromCsvRow2, LList.list1(runtime.callYailPrimitive(dictionaryLookup2, LList.list3(runtime.callYailPrimitive(selectListItem4, LList.list2(labelKeys, key2), Screen1.Lit1125, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1126, "dictionary lookup")), Screen1.Lit1127, "list from csv row");
+        Object labelRow = runtime.callYailPrimitive(listFromCsvRow2, LList.list1(runtime.callYailPrimitive(dictionaryLookup2, LList.list3(runtime.callYailPrimitive(selectListItem4, LList.list2(labelKeys, position2), Screen1.Lit1125, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1126, "dictionary lookup")), Screen1.Lit1127, "list from csv row");
         Object labelIndex;
         if (number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -184,7 +182,7 @@ public class Screen1$frame6 extends ModuleBody {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list1(runtime.callYailPrimitive(moduleMethod5, LList.list2("subsublbl", number), Screen1.Lit1129, "join")), Screen1.Lit1130), Screen1.Lit399, Screen1.Lit413, Screen1.Lit414, Screen1.Lit349);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Only selector 7 belongs to this frame. Any other selector goes to ModuleBody so shared
         // dispatch keeps working.
@@ -199,7 +197,7 @@ public class Screen1$frame6 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector != 7) {
             return super.apply1(moduleMethod, obj);

@@ -41,7 +41,7 @@ public class Screen1$frame7 extends ModuleBody {
         }
         // The subsubHA property is set to false when the matching label is empty, otherwise to true
         if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("subsublbl", labelNumber), Screen1.Lit1170, "join")), Screen1.Lit1171), Screen1.Lit399, Screen1.Lit400), ""), Screen1.Lit1172, "text=") != Boolean.FALSE) {
-            // The earlier unbound check wrote to labelNumber, not to number. So number is checked
+            // Kawa repeats the unbound check at each use of number. So number is checked
             // again in both branches before it is joined into the component name.
             SimpleSymbol simpleSymbol3 = Screen1.Lit337;
             SimpleSymbol simpleSymbol4 = Screen1.Lit341;
@@ -53,7 +53,7 @@ public class Screen1$frame7 extends ModuleBody {
                 objArr[2] = " is not bound in the current context";
                 number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            number = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1173, "join")), Screen1.Lit1174), Screen1.Lit369, Screen1.Lit335, Boolean.FALSE, Screen1.Lit336);
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1173, "join")), Screen1.Lit1174), Screen1.Lit369, Screen1.Lit335, Boolean.FALSE, Screen1.Lit336);
         } else {
             SimpleSymbol simpleSymbol3 = Screen1.Lit337;
             SimpleSymbol simpleSymbol4 = Screen1.Lit341;
@@ -65,9 +65,8 @@ public class Screen1$frame7 extends ModuleBody {
                 objArr[2] = " is not bound in the current context";
                 number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            number = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1175, "join")), Screen1.Lit1176), Screen1.Lit369, Screen1.Lit335, Boolean.TRUE, Screen1.Lit336);
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("subsubHA", number), Screen1.Lit1175, "join")), Screen1.Lit1176), Screen1.Lit369, Screen1.Lit335, Boolean.TRUE, Screen1.Lit336);
         }
-        return number;
     }
 
     /**
@@ -99,19 +98,19 @@ public class Screen1$frame7 extends ModuleBody {
         // Keys are taken in dictionary order and the one at position $x, counted from 1, is used.
         // A position outside the key count fails in select list item.
         Object imageKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1114, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1151, "get a dictionary's keys");
-        Object key;
+        Object position;
         if ($x instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1116);
             objArr[2] = " is not bound in the current context";
-            key = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            key = $x;
+            position = $x;
         }
         // When the key is absent, the default "not found" is parsed as a CSV row in the same way.
         // The column chosen by number then comes from that one-item row.
-        Object imageRow = runtime.callYailPrimitive(listFromCsvRow, LList.list1(runtime.callYailPrimitive(dictionaryLookup, LList.list3(runtime.callYailPrimitive(selectListItem2, LList.list2(imageKeys, key), Screen1.Lit1152, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1114, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1153, "dictionary lookup")), Screen1.Lit1154, "list from csv row");
+        Object imageRow = runtime.callYailPrimitive(listFromCsvRow, LList.list1(runtime.callYailPrimitive(dictionaryLookup, LList.list3(runtime.callYailPrimitive(selectListItem2, LList.list2(imageKeys, position), Screen1.Lit1152, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1114, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1153, "dictionary lookup")), Screen1.Lit1154, "list from csv row");
         Object imageIndex;
         if (number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -146,17 +145,17 @@ public class Screen1$frame7 extends ModuleBody {
         // The same position $x is reused on a second dictionary. The image and label stay paired
         // only while both dictionaries list their keys in the same order.
         Object labelKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1158, "get a dictionary's keys");
-        Object key2;
+        Object position2;
         if ($x instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1116);
             objArr[2] = " is not bound in the current context";
-            key2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            position2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            key2 = $x;
+            position2 = $x;
         }
-        Object labelRow = runtime.callYailPrimitive(listFromCsvRow2, LList.list1(runtime.callYailPrimitive(dictionaryLookup2, LList.list3(runtime.callYailPrimitive(selectListItem4, LList.list2(labelKeys, key2), Screen1.Lit1159, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1160, "dictionary lookup")), Screen1.Lit1161, "list from csv row");
+        Object labelRow = runtime.callYailPrimitive(listFromCsvRow2, LList.list1(runtime.callYailPrimitive(dictionaryLookup2, LList.list3(runtime.callYailPrimitive(selectListItem4, LList.list2(labelKeys, position2), Screen1.Lit1159, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1123, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit1160, "dictionary lookup")), Screen1.Lit1161, "list from csv row");
         Object labelIndex;
         if (number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -182,7 +181,7 @@ public class Screen1$frame7 extends ModuleBody {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list1(runtime.callYailPrimitive(moduleMethod5, LList.list2("subsublbl", number), Screen1.Lit1163, "join")), Screen1.Lit1164), Screen1.Lit399, Screen1.Lit413, Screen1.Lit414, Screen1.Lit349);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Selectors other than 8 are left to ModuleBody.
         if (moduleMethod.selector != 8) {
@@ -196,7 +195,7 @@ public class Screen1$frame7 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector != 8) {
             return super.apply1(moduleMethod, obj);

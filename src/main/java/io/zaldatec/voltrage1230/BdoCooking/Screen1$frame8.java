@@ -19,15 +19,15 @@ public class Screen1$frame8 extends ModuleBody {
     */
    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 9, null, 0);
 
-   public int match0(ModuleMethod proc, CallContext $ctx) {
-      switch (proc.selector) {
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      switch (moduleMethod.selector) {
          case 9:
-            $ctx.proc = proc;
+            callContext.proc = moduleMethod;
             // Returning 0 reports a match. Other selectors go to the superclass.
-            $ctx.pc = 0;
+            callContext.pc = 0;
             return 0;
          default:
-            return super.match0(proc, $ctx);
+            return super.match0(moduleMethod, callContext);
       }
    }
 

@@ -19,15 +19,15 @@ public class Screen1$frame9 extends ModuleBody {
     */
    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 10, null, 0);
 
-   public int match0(ModuleMethod proc, CallContext $ctx) {
-      switch (proc.selector) {
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      switch (moduleMethod.selector) {
          case 10:
-            $ctx.proc = proc;
+            callContext.proc = moduleMethod;
             // Returning 0 reports a match. Other selectors go to the superclass.
-            $ctx.pc = 0;
+            callContext.pc = 0;
             return 0;
          default:
-            return super.match0(proc, $ctx);
+            return super.match0(moduleMethod, callContext);
       }
    }
 
