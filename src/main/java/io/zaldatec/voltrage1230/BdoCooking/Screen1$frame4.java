@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -42,7 +41,7 @@ public class Screen1$frame4 extends ModuleBody {
         SimpleSymbol componentSymbol = Screen1.Lit337;
         SimpleSymbol methodSymbol = Screen1.Lit338;
         Object target = runtime.lookupInCurrentFormEnvironment(Screen1.Lit520);
-        Object argument = runtime.lookupInCurrentFormEnvironment(Screen1.Lit555);
+        Object template = runtime.lookupInCurrentFormEnvironment(Screen1.Lit555);
         // A Package value means the captured variable is unbound
         if (closureEnv.$number instanceof Package) {
             parts = new Object[3];
@@ -53,7 +52,7 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, argument, numberValue), Screen1.Lit748);
+        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, template, numberValue), Screen1.Lit748);
         componentSymbol = Screen1.Lit337;
         methodSymbol = Screen1.Lit341;
         if (closureEnv.$number instanceof Package) {
@@ -157,11 +156,11 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        // target is computed before argument is looked up, and both before the third argument is
+        // target is computed before template is looked up, and both before the third argument is
         // built. This keeps the block's left-to-right order, so reordering changes which failure
         // is reported first when a name or variable is missing.
         target = runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(numberValue), Screen1.Lit757);
-        argument = runtime.lookupInCurrentFormEnvironment(Screen1.Lit353);
+        template = runtime.lookupInCurrentFormEnvironment(Screen1.Lit353);
         ModuleMethod primitive = strings.string$Mnappend;
         if (closureEnv.$number instanceof Package) {
             parts = new Object[3];
@@ -174,7 +173,7 @@ public class Screen1$frame4 extends ModuleBody {
         }
         // The third argument is the joined text "VA" plus number, for example "VA3", passed as
         // plain text rather than looked up.
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, argument, runtime.callYailPrimitive(primitive, LList.list2("VA", numberValue), Screen1.Lit758, "join")), Screen1.Lit759);
+        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, template, runtime.callYailPrimitive(primitive, LList.list2("VA", numberValue), Screen1.Lit758, "join")), Screen1.Lit759);
         componentSymbol = Screen1.Lit337;
         methodSymbol = Screen1.Lit341;
         primitive = strings.string$Mnappend;
@@ -231,10 +230,10 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        // Same three-argument pattern as the "VA" step: the target is built from "HA" plus number,
-        // and the third argument is that same "HA" text.
+        // Same three-argument pattern as the "VA" step: the target is the "VA" container of this
+        // number, and the third argument, the new name, is "HA" plus number.
         target = runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(primitive, LList.list2("VA", numberValue), Screen1.Lit766, "join")), Screen1.Lit767);
-        argument = runtime.lookupInCurrentFormEnvironment(Screen1.Lit363);
+        template = runtime.lookupInCurrentFormEnvironment(Screen1.Lit363);
         primitive = strings.string$Mnappend;
         if (closureEnv.$number instanceof Package) {
             parts = new Object[3];
@@ -245,7 +244,7 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, argument, runtime.callYailPrimitive(primitive, LList.list2("HA", numberValue), Screen1.Lit768, "join")), Screen1.Lit769);
+        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, template, runtime.callYailPrimitive(primitive, LList.list2("HA", numberValue), Screen1.Lit768, "join")), Screen1.Lit769);
         componentSymbol = Screen1.Lit337;
         methodSymbol = Screen1.Lit341;
         primitive = strings.string$Mnappend;
@@ -346,7 +345,7 @@ public class Screen1$frame4 extends ModuleBody {
         // The target is again the "HA" name, but the third argument now joins "image" with number,
         // for example "image3".
         target = runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(primitive, LList.list2("HA", numberValue), Screen1.Lit783, "join")), Screen1.Lit784);
-        argument = runtime.lookupInCurrentFormEnvironment(Screen1.Lit339);
+        template = runtime.lookupInCurrentFormEnvironment(Screen1.Lit339);
         primitive = strings.string$Mnappend;
         if (closureEnv.$number instanceof Package) {
             parts = new Object[3];
@@ -357,7 +356,7 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, argument, runtime.callYailPrimitive(primitive, LList.list2("image", numberValue), Screen1.Lit785, "join")), Screen1.Lit786);
+        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, template, runtime.callYailPrimitive(primitive, LList.list2("image", numberValue), Screen1.Lit785, "join")), Screen1.Lit786);
         componentSymbol = Screen1.Lit601;
         methodSymbol = Screen1.Lit602;
         innerComponentSymbol = Screen1.Lit337;
@@ -450,7 +449,7 @@ public class Screen1$frame4 extends ModuleBody {
         // Same pattern with the "HA" target and a third argument joined from "MainLabel" and
         // number.
         target = runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(primitive, LList.list2("HA", numberValue), Screen1.Lit798, "join")), Screen1.Lit799);
-        argument = runtime.lookupInCurrentFormEnvironment(Screen1.Lit391);
+        template = runtime.lookupInCurrentFormEnvironment(Screen1.Lit391);
         primitive = strings.string$Mnappend;
         if (closureEnv.$number instanceof Package) {
             parts = new Object[3];
@@ -461,7 +460,7 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, argument, runtime.callYailPrimitive(primitive, LList.list2("MainLabel", numberValue), Screen1.Lit800, "join")), Screen1.Lit801);
+        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, template, runtime.callYailPrimitive(primitive, LList.list2("MainLabel", numberValue), Screen1.Lit800, "join")), Screen1.Lit801);
         componentSymbol = Screen1.Lit337;
         methodSymbol = Screen1.Lit626;
         innerComponentSymbol = Screen1.Lit337;
@@ -609,7 +608,7 @@ public class Screen1$frame4 extends ModuleBody {
         // Same pattern again: the "HA" target, with a third argument joined from "arrow" and
         // number.
         target = runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(primitive, LList.list2("HA", numberValue), Screen1.Lit822, "join")), Screen1.Lit823);
-        argument = runtime.lookupInCurrentFormEnvironment(Screen1.Lit339);
+        template = runtime.lookupInCurrentFormEnvironment(Screen1.Lit339);
         primitive = strings.string$Mnappend;
         if (closureEnv.$number instanceof Package) {
             parts = new Object[3];
@@ -620,7 +619,7 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, argument, runtime.callYailPrimitive(primitive, LList.list2("arrow", numberValue), Screen1.Lit824, "join")), Screen1.Lit825);
+        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(target, template, runtime.callYailPrimitive(primitive, LList.list2("arrow", numberValue), Screen1.Lit824, "join")), Screen1.Lit825);
         componentSymbol = Screen1.Lit337;
         methodSymbol = Screen1.Lit341;
         primitive = strings.string$Mnappend;
@@ -635,15 +634,6 @@ public class Screen1$frame4 extends ModuleBody {
         }
         // The arrow image is set to "arrow_down.png" on every call, whatever it showed before.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(runtime.callYailPrimitive(primitive, LList.list2("arrow", numberValue), Screen1.Lit826, "join")), Screen1.Lit827), Screen1.Lit343, Screen1.Lit344, "arrow_down.png", Screen1.Lit345);
-        // The loop body and the primitives for the bound are gathered here, but nothing is
-        // evaluated until the final return expression.
-        ModuleMethod loopBody = closureEnv.lambda$Fn33;
-        IntNum start = Screen1.Lit90;
-        ModuleMethod lengthPrimitive = runtime.yail$Mnlist$Mnlength;
-        ModuleMethod csvRowPrimitive = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        // The lookup's default is the text "not found", not an error, so a missing key still
-        // produces a range.
-        ModuleMethod lookupPrimitive = runtime.yail$Mndictionary$Mnlookup;
         primitive = runtime.yail$Mnlist$Mnget$Mnitem;
         keys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit908, "get a dictionary's keys");
         if (closureEnv.$number instanceof Package) {
@@ -661,7 +651,7 @@ public class Screen1$frame4 extends ModuleBody {
         // has no entry, the lookup yields the text "not found", which has no comma and parses as a
         // single field, so the bound becomes 1 and no error is raised. The value returned by
         // yailForRange is the method's result.
-        return runtime.yailForRange(loopBody, start, runtime.callYailPrimitive(lengthPrimitive, LList.list1(runtime.callYailPrimitive(csvRowPrimitive, LList.list1(runtime.callYailPrimitive(lookupPrimitive, LList.list3(runtime.callYailPrimitive(primitive, LList.list2(keys, numberValue), Screen1.Lit909, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit910, "dictionary lookup")), Screen1.Lit911, "list from csv row")), Screen1.Lit912, "length of list"), Screen1.Lit90);
+        return runtime.yailForRange(closureEnv.lambda$Fn33, Screen1.Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(primitive, LList.list2(keys, numberValue), Screen1.Lit909, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit910, "dictionary lookup")), Screen1.Lit911, "list from csv row")), Screen1.Lit912, "length of list"), Screen1.Lit90);
     }
 
     /**

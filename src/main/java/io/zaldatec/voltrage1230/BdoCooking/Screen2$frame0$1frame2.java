@@ -106,20 +106,14 @@ public class Screen2$frame0$1frame2 extends ModuleBody {
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Screen2$frame0 frame = this.staticLink;
         Object ingredients = frame.$newList_Ingredients;
-        // The else branch re-reads the same field; only the unbound case changes the value.
         if (ingredients instanceof Package) {
             ingredients = unboundVariable(Screen2.Lit178);
-        } else {
-            ingredients = frame.$newList_Ingredients;
         }
         Object number = this.$number;
         Object ingredient = runtime.callYailPrimitive(selectItem, LList.list2(ingredients, number instanceof Package ? unboundVariable(Screen2.Lit29) : number), Screen2.Lit221, "select list item");
-        frame = this.staticLink;
         Object ingredientList = frame.$newList_Ingredients;
         if (ingredientList instanceof Package) {
             ingredientList = unboundVariable(Screen2.Lit178);
-        } else {
-            ingredientList = frame.$newList_Ingredients;
         }
         // The limit is taken from one global list at the position the ingredient has in a second
         // global list, minus a fixed offset. A strict < means a cost equal to that limit is not
@@ -142,22 +136,17 @@ public class Screen2$frame0$1frame2 extends ModuleBody {
         Object ingredients = frame.$newList_Ingredients;
         if (ingredients instanceof Package) {
             ingredients = unboundVariable(Screen2.Lit178);
-        } else {
-            ingredients = frame.$newList_Ingredients;
         }
         Object number = this.$number;
         Object ingredient = runtime.callYailPrimitive(selectItem, LList.list2(ingredients, number instanceof Package ? unboundVariable(Screen2.Lit29) : number), Screen2.Lit233, "select list item");
-        frame = this.staticLink;
         Object ingredientList = frame.$newList_Ingredients;
         if (ingredientList instanceof Package) {
             ingredientList = unboundVariable(Screen2.Lit178);
-        } else {
-            ingredientList = frame.$newList_Ingredients;
         }
         return runtime.callYailPrimitive(greater, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, LList.list2("Ingredients_CostTextBox", runtime.callYailPrimitive(indexInList, LList.list2(ingredient, ingredientList), Screen2.Lit234, "index in list")), Screen2.Lit235, "join")), Screen2.Lit236), Screen2.Lit193, Screen2.Lit8), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$newList_Ingredients instanceof Package ? unboundVariable(Screen2.Lit178) : this.staticLink.$newList_Ingredients, this.$number instanceof Package ? unboundVariable(Screen2.Lit29) : this.$number), Screen2.Lit237, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit238, "index in list")), Screen2.Lit239, "select list item"), Screen2.Lit240), Screen2.Lit241, "+")), Screen2.Lit242, ">");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Every selector this frame owns takes no arguments, so each branch records the method,
         // resets pc and returns 0 to accept the call. Anything else goes to the superclass.
@@ -195,7 +184,7 @@ public class Screen2$frame0$1frame2 extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Dispatch by the selector given to each ModuleMethod field; an unknown selector is passed
         // to the superclass.

@@ -32,7 +32,7 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 17, null, 0);
 
     /**
-     * True when the Lit193 property of the component named "Meals_ValueTextBox" joined with
+     * True when the Text (Lit8) of the text box named "Meals_ValueTextBox" joined with
      * $number is not "". Example: $number 3 looks up "Meals_ValueTextBox3".
      */
     Object lambda20() throws Throwable {
@@ -42,8 +42,8 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
         // A $number holding a Package object counts as unbound. A runtime error "Unbound Variable"
         // is signalled instead of a name being built from it.
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("Meals_ValueTextBox", obj), Screen2.Lit306, "join")), Screen2.Lit307), Screen2.Lit193, Screen2.Lit8), ""), Screen2.Lit308, "not =");
+        Object numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("Meals_ValueTextBox", numberValue), Screen2.Lit306, "join")), Screen2.Lit307), Screen2.Lit193, Screen2.Lit8), ""), Screen2.Lit308, "not =");
     }
 
     /**
@@ -54,8 +54,8 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
         SimpleSymbol simpleSymbol = Screen2.Lit27;
         SimpleSymbol simpleSymbol2 = Screen2.Lit28;
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("Meals_ValueTextBox", obj), Screen2.Lit309, "join")), Screen2.Lit310), Screen2.Lit193, Screen2.Lit8), "-"), Screen2.Lit311, "not =");
+        Object numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("Meals_ValueTextBox", numberValue), Screen2.Lit309, "join")), Screen2.Lit310), Screen2.Lit193, Screen2.Lit8), "-"), Screen2.Lit311, "not =");
     }
 
     /**
@@ -67,8 +67,8 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
         SimpleSymbol simpleSymbol = Screen2.Lit27;
         SimpleSymbol simpleSymbol2 = Screen2.Lit28;
         ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("Meals_ValueTextBox", obj), Screen2.Lit312, "join")), Screen2.Lit313), Screen2.Lit193, Screen2.Lit8), "."), Screen2.Lit314, "contains")), Screen2.Lit315, "not");
+        Object numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("Meals_ValueTextBox", numberValue), Screen2.Lit312, "join")), Screen2.Lit313), Screen2.Lit193, Screen2.Lit8), "."), Screen2.Lit314, "contains")), Screen2.Lit315, "not");
     }
 
     /**
@@ -79,13 +79,13 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
         SimpleSymbol simpleSymbol = Screen2.Lit27;
         SimpleSymbol simpleSymbol2 = Screen2.Lit28;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("Meals_ValueTextBox", obj), Screen2.Lit316, "join")), Screen2.Lit317), Screen2.Lit193, Screen2.Lit8), Screen2.Lit5), Screen2.Lit318, ">=");
+        Object numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("Meals_ValueTextBox", numberValue), Screen2.Lit316, "join")), Screen2.Lit317), Screen2.Lit193, Screen2.Lit8), Screen2.Lit5), Screen2.Lit318, ">=");
     }
 
     /**
      * True when the value is below (limit − Lit358). The limit is the item of global Lit352 at the
-     * position where the Lit32 property of "Meals_ValueLabel" joined with $number sits in global
+     * position where the Text (Lit8) of label "Meals_ValueLabel" joined with $number sits in global
      * Lit355. Example: label value found at index 2 and Lit352 item 2 is 10, so the value must be
      * < 10 − Lit358.
      */
@@ -94,20 +94,20 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
         SimpleSymbol simpleSymbol = Screen2.Lit27;
         SimpleSymbol simpleSymbol2 = Screen2.Lit28;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        Object propertyAndCheck = runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("Meals_ValueTextBox", obj), Screen2.Lit350, "join")), Screen2.Lit351), Screen2.Lit193, Screen2.Lit8);
+        Object numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        Object valueText = runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("Meals_ValueTextBox", numberValue), Screen2.Lit350, "join")), Screen2.Lit351), Screen2.Lit193, Screen2.Lit8);
         AddOp addOp = AddOp.$Mn;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         // An undefined global yields the null value instead of an error.
-        Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit352, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object mealAverages = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit352, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnindex;
         SimpleSymbol simpleSymbol3 = Screen2.Lit27;
         SimpleSymbol simpleSymbol4 = Screen2.Lit28;
         ModuleMethod moduleMethod4 = strings.string$Mnappend;
         // $number is read and checked a second time here. Both reads must see the same binding so
         // the text box and the label belong to the same number.
-        Object obj3 = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(propertyAndCheck, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod4, LList.list2("Meals_ValueLabel", obj3), Screen2.Lit353, "join")), Screen2.Lit354), Screen2.Lit32, Screen2.Lit8), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit356, "index in list")), Screen2.Lit357, "select list item"), Screen2.Lit358), Screen2.Lit359, "-")), Screen2.Lit360, "<");
+        numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(valueText, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(mealAverages, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod4, LList.list2("Meals_ValueLabel", numberValue), Screen2.Lit353, "join")), Screen2.Lit354), Screen2.Lit32, Screen2.Lit8), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit356, "index in list")), Screen2.Lit357, "select list item"), Screen2.Lit358), Screen2.Lit359, "-")), Screen2.Lit360, "<");
     }
 
     /**
@@ -119,17 +119,17 @@ public class Screen2$frame0$1frame3 extends ModuleBody {
         SimpleSymbol simpleSymbol = Screen2.Lit27;
         SimpleSymbol simpleSymbol2 = Screen2.Lit28;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        Object propertyAndCheck = runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("Meals_ValueTextBox", obj), Screen2.Lit361, "join")), Screen2.Lit362), Screen2.Lit193, Screen2.Lit8);
+        Object numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        Object valueText = runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("Meals_ValueTextBox", numberValue), Screen2.Lit361, "join")), Screen2.Lit362), Screen2.Lit193, Screen2.Lit8);
         AddOp addOp = AddOp.$Pl;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit352, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object mealAverages = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit352, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnindex;
         SimpleSymbol simpleSymbol3 = Screen2.Lit27;
         SimpleSymbol simpleSymbol4 = Screen2.Lit28;
         ModuleMethod moduleMethod4 = strings.string$Mnappend;
-        Object obj3 = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(propertyAndCheck, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod4, LList.list2("Meals_ValueLabel", obj3), Screen2.Lit363, "join")), Screen2.Lit364), Screen2.Lit32, Screen2.Lit8), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit365, "index in list")), Screen2.Lit366, "select list item"), Screen2.Lit367), Screen2.Lit368, "+")), Screen2.Lit369, ">");
+        numberValue = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$number;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(valueText, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(mealAverages, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod4, LList.list2("Meals_ValueLabel", numberValue), Screen2.Lit363, "join")), Screen2.Lit364), Screen2.Lit32, Screen2.Lit8), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit365, "index in list")), Screen2.Lit366, "select list item"), Screen2.Lit367), Screen2.Lit368, "+")), Screen2.Lit369, ">");
     }
 
     @Override
