@@ -67,7 +67,6 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         // later calls until the both-absent test below clears it.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(previousCount, runtime.callYailPrimitive(moduleMethod2, LList.list3("recipes", runtime.callYailPrimitive(moduleMethod3, LList.list2(submeals, number), Screen2.Lit47, "select list item"), "not found"), Screen2.Lit48, "lookup in pairs")), Screen2.Lit49, "is in list?") != Boolean.FALSE) {
             this.staticLink.$flag = Boolean.TRUE;
-            Screen2$frame0 screen2$frame0 = this.staticLink;
             ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod moduleMethod5 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -89,7 +88,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
             // The multiplier is the "ingredient_quantities" entry Lit6 positions before number2.
             // The factor read later for the label uses number2 itself. The subtraction happens
             // before "select list item", so the result must still be a valid list position.
-            screen2$frame0.$recipesMultiplier = runtime.callYailPrimitive(moduleMethod4, LList.list2(quantities, runtime.callYailPrimitive(addOp, LList.list2(index, Screen2.Lit6), Screen2.Lit55, "-")), Screen2.Lit56, "select list item");
+            this.staticLink.$recipesMultiplier = runtime.callYailPrimitive(moduleMethod4, LList.list2(quantities, runtime.callYailPrimitive(addOp, LList.list2(index, Screen2.Lit6), Screen2.Lit55, "-")), Screen2.Lit56, "select list item");
         }
         ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnmember$Qu;
         Object previousCount2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit6), Screen2.Lit57, "-");
@@ -106,7 +105,6 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         // can fire in one call.
         if (runtime.callYailPrimitive(moduleMethod7, LList.list2(previousCount2, runtime.callYailPrimitive(moduleMethod8, LList.list3("sub_recipes", runtime.callYailPrimitive(moduleMethod9, LList.list2(submeals3, number4), Screen2.Lit60, "select list item"), "not found"), Screen2.Lit61, "lookup in pairs")), Screen2.Lit62, "is in list?") != Boolean.FALSE) {
             this.staticLink.$flag2 = Boolean.TRUE;
-            Screen2$frame0 screen2$frame02 = this.staticLink;
             ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod moduleMethod11 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod moduleMethod12 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -127,23 +125,20 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
             }
             // Mirrors the recipe branch: the entry Lit6 positions before number2 becomes the
             // sub-recipe multiplier on the enclosing frame, where it persists into later calls.
-            screen2$frame02.$subRecipesMultiplier = runtime.callYailPrimitive(moduleMethod10, LList.list2(quantities2, runtime.callYailPrimitive(addOp2, LList.list2(index2, Screen2.Lit6), Screen2.Lit67, "-")), Screen2.Lit68, "select list item");
+            this.staticLink.$subRecipesMultiplier = runtime.callYailPrimitive(moduleMethod10, LList.list2(quantities2, runtime.callYailPrimitive(addOp2, LList.list2(index2, Screen2.Lit6), Screen2.Lit67, "-")), Screen2.Lit68, "select list item");
         }
-        Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn5;
-        objArr[1] = this.lambda$Fn6;
         // processAndDelayed$V calls lambda$Fn5 and then lambda$Fn6, stopping at the first false,
         // like a short-circuit and. It holds when the advanced counter is in neither
         // "recipe_ingredients" nor "sub_recipe_ingredients" of the current submeal. In that case
         // both multipliers are reset to Lit6 and both flags are cleared.
-        if (runtime.processAndDelayed$V(objArr) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn5, this.lambda$Fn6}) != Boolean.FALSE) {
             this.staticLink.$recipesMultiplier = Screen2.Lit6;
             this.staticLink.$flag = Boolean.FALSE;
             this.staticLink.$subRecipesMultiplier = Screen2.Lit6;
             this.staticLink.$flag2 = Boolean.FALSE;
         }
         ModuleMethod moduleMethod13 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowCounter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod14 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod moduleMethod15 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object submeals5 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit81, "select list item"), "not found"), Screen2.Lit82, "dictionary lookup");
@@ -156,7 +151,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         // This runs after flag2 may have been set earlier in this same call. If the advanced
         // counter is also listed in "recipe_ingredients", the sub-recipe divisor is dropped again
         // for this label, and subRecipesMultiplier goes back to Lit6.
-        if (runtime.callYailPrimitive(moduleMethod13, LList.list2(count, runtime.callYailPrimitive(moduleMethod14, LList.list3("recipe_ingredients", runtime.callYailPrimitive(moduleMethod15, LList.list2(submeals5, number6), Screen2.Lit83, "select list item"), "not found"), Screen2.Lit84, "lookup in pairs")), Screen2.Lit85, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod13, LList.list2(rowCounter, runtime.callYailPrimitive(moduleMethod14, LList.list3("recipe_ingredients", runtime.callYailPrimitive(moduleMethod15, LList.list2(submeals5, number6), Screen2.Lit83, "select list item"), "not found"), Screen2.Lit84, "lookup in pairs")), Screen2.Lit85, "is in list?") != Boolean.FALSE) {
             this.staticLink.$flag2 = Boolean.FALSE;
             this.staticLink.$subRecipesMultiplier = Screen2.Lit6;
         }
@@ -289,20 +284,17 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         } else {
             subRecipesMultiplier = this.staticLink.$subRecipesMultiplier;
         }
-        // all factors of the product are appended after the crafts count
+        // the remaining factors of the product are appended after that count
         LList.chain4(pair, quantity, ingredientQuantity, recipesMultiplier, subRecipesMultiplier);
         // The count label's property becomes " x" joined with the product of all five factors.
         // Example: count 6, quantity 2, ingredient quantity 3, recipesMultiplier 4 and
         // subRecipesMultiplier 1 give " x144".
         runtime.setAndCoercePropertyAndCheck$Ex(countLabel, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod16, LList.list2(" x", runtime.callYailPrimitive(multiplyOp, pair, Screen2.Lit118, "*")), Screen2.Lit119, "join"), Screen2.Lit42);
-        Object[] objArr2 = new Object[2];
-        objArr2[0] = this.lambda$Fn7;
-        objArr2[1] = this.lambda$Fn8;
         Object result;
         // Second short-circuit test, using lambda$Fn7 then lambda$Fn8. Only when the advanced
         // counter is in neither "recipes" nor "sub_recipes" are the label text and count recorded.
         // Otherwise nothing is appended and Values.empty is returned.
-        if (runtime.processAndDelayed$V(objArr2) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn7, this.lambda$Fn8}) != Boolean.FALSE) {
             ModuleMethod moduleMethod34 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object tempListIngredients;
             if (this.staticLink.$tempList_Ingredients instanceof Package) {
@@ -450,7 +442,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
     Object lambda6() {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowCounter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object submeals = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit69, "select list item"), "not found"), Screen2.Lit70, "dictionary lookup");
@@ -460,7 +452,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         } else {
             number = $number;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list3("recipe_ingredients", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit71, "select list item"), "not found"), Screen2.Lit72, "lookup in pairs")), Screen2.Lit73, "is in list?")), Screen2.Lit74, "not");
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(rowCounter, runtime.callYailPrimitive(moduleMethod3, LList.list3("recipe_ingredients", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit71, "select list item"), "not found"), Screen2.Lit72, "lookup in pairs")), Screen2.Lit73, "is in list?")), Screen2.Lit74, "not");
     }
 
     /**
@@ -470,7 +462,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
     Object lambda7() {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowCounter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object submeals = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit75, "select list item"), "not found"), Screen2.Lit76, "dictionary lookup");
@@ -480,7 +472,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         } else {
             number = $number;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list3("sub_recipe_ingredients", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit77, "select list item"), "not found"), Screen2.Lit78, "lookup in pairs")), Screen2.Lit79, "is in list?")), Screen2.Lit80, "not");
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(rowCounter, runtime.callYailPrimitive(moduleMethod3, LList.list3("sub_recipe_ingredients", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit77, "select list item"), "not found"), Screen2.Lit78, "lookup in pairs")), Screen2.Lit79, "is in list?")), Screen2.Lit80, "not");
     }
 
     /**
@@ -489,7 +481,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
     Object lambda8() {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowCounter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object submeals = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit120, "select list item"), "not found"), Screen2.Lit121, "dictionary lookup");
@@ -499,7 +491,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         } else {
             number = $number;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list3("recipes", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit122, "select list item"), "not found"), Screen2.Lit123, "lookup in pairs")), Screen2.Lit124, "is in list?")), Screen2.Lit125, "not");
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(rowCounter, runtime.callYailPrimitive(moduleMethod3, LList.list3("recipes", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit122, "select list item"), "not found"), Screen2.Lit123, "lookup in pairs")), Screen2.Lit124, "is in list?")), Screen2.Lit125, "not");
     }
 
     /**
@@ -509,7 +501,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
     Object lambda9() {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowCounter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object submeals = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit126, "select list item"), "not found"), Screen2.Lit127, "dictionary lookup");
@@ -519,7 +511,7 @@ public class Screen2$frame0$1frame1 extends ModuleBody {
         } else {
             number = $number;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list3("sub_recipes", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit128, "select list item"), "not found"), Screen2.Lit129, "lookup in pairs")), Screen2.Lit130, "is in list?")), Screen2.Lit131, "not");
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(rowCounter, runtime.callYailPrimitive(moduleMethod3, LList.list3("sub_recipes", runtime.callYailPrimitive(moduleMethod4, LList.list2(submeals, number), Screen2.Lit128, "select list item"), "not found"), Screen2.Lit129, "lookup in pairs")), Screen2.Lit130, "is in list?")), Screen2.Lit131, "not");
     }
 
     /**

@@ -10,7 +10,6 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -49,16 +48,11 @@ public class Screen2$frame0 extends ModuleBody
   public Screen2$frame0() {
     // The selector numbers here must stay in step with the cases in match1 and apply1. A mismatch
     // would run the wrong body or fall through to the superclass.
-    final ModuleMethod fn3 = new ModuleMethod(this, 18, null, 4097);
-    final ModuleMethod fn10 = new ModuleMethod(this, 19, null, 4097);
-    final ModuleMethod fn9 = new ModuleMethod(this, 20, null, 4097);
-    final ModuleMethod fn11 = new ModuleMethod(this, 21, null, 4097);
-    final ModuleMethod fn18 = new ModuleMethod(this, 22, null, 4097);
-    this.lambda$Fn3 = fn3;
-    this.lambda$Fn10 = fn10;
-    this.lambda$Fn9 = fn9;
-    this.lambda$Fn11 = fn11;
-    this.lambda$Fn18 = fn18;
+    this.lambda$Fn3 = new ModuleMethod(this, 18, null, 4097);
+    this.lambda$Fn10 = new ModuleMethod(this, 19, null, 4097);
+    this.lambda$Fn9 = new ModuleMethod(this, 20, null, 4097);
+    this.lambda$Fn11 = new ModuleMethod(this, 21, null, 4097);
+    this.lambda$Fn18 = new ModuleMethod(this, 22, null, 4097);
   }
   
   @Override
@@ -117,9 +111,6 @@ public class Screen2$frame0 extends ModuleBody
     final Screen2$frame0$1frame1 loc = new Screen2$frame0$1frame1();
     loc.staticLink = this;
     loc.$number = o;
-    final SimpleSymbol lit27 = Screen2.Lit27;
-    final SimpleSymbol lit28 = Screen2.Lit28;
-    final ModuleMethod add = strings.string$Mnappend;
     Object p0;
 
     // A variable holding a Package is treated as unbound. It raises the runtime error instead of
@@ -132,11 +123,7 @@ public class Screen2$frame0 extends ModuleBody
 
     // The label is found by joining "mealsLabelCount" with the row number. Row n must have a
     // component named that way, with n written the same as number.
-    final Object label = runtime.callComponentMethod(lit27, lit28, LList.list1(runtime.callYailPrimitive(add, LList.list2("mealsLabelCount", p0), Screen2.Lit30, "join")), Screen2.Lit31);
-    final SimpleSymbol lit32 = Screen2.Lit32;
-    final SimpleSymbol lit8 = Screen2.Lit8;
-    final ModuleMethod add2 = strings.string$Mnappend;
-    final MultiplyOp mult = MultiplyOp.$St;
+    final Object label = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabelCount", p0), Screen2.Lit30, "join")), Screen2.Lit31);
     Object p2;
 
     if ($craftsCount instanceof Package) {
@@ -145,8 +132,6 @@ public class Screen2$frame0 extends ModuleBody
         p2 = $craftsCount;
     }
 
-    final ModuleMethod list = runtime.yail$Mnalist$Mnlookup;
-    final ModuleMethod lp = runtime.yail$Mnlist$Mnget$Mnitem;
     // The submeal comes from the "submeals" entry of the Lit34 item chosen by Lit35. "not found"
     // is the fallback if the key is missing.
     final Object p3 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit36, "select list item"), "not found"), Screen2.Lit37, "dictionary lookup");
@@ -160,13 +145,8 @@ public class Screen2$frame0 extends ModuleBody
 
     // The label text is "x" followed by craftsCount times the submeal's quantity. Example: 10
     // crafts and quantity 3 give "x30".
-    runtime.setAndCoercePropertyAndCheck$Ex(label, lit32, lit8, runtime.callYailPrimitive(add2, LList.list2("x", runtime.callYailPrimitive(mult, LList.list2(p2, runtime.callYailPrimitive(list, LList.list3("quantity", runtime.callYailPrimitive(lp, LList.list2(p3, p5), Screen2.Lit38, "select list item"), "not found"), Screen2.Lit39, "lookup in pairs")), Screen2.Lit40, "*")), Screen2.Lit41, "join"), Screen2.Lit42);
+    runtime.setAndCoercePropertyAndCheck$Ex(label, Screen2.Lit32, Screen2.Lit8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("x", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(p2, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("quantity", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p3, p5), Screen2.Lit38, "select list item"), "not found"), Screen2.Lit39, "lookup in pairs")), Screen2.Lit40, "*")), Screen2.Lit41, "join"), Screen2.Lit42);
 
-    final ModuleMethod fn4 = loc.lambda$Fn4;
-    final IntNum start = Screen2.Lit6;
-    final ModuleMethod length = runtime.yail$Mnlist$Mnlength;
-    final ModuleMethod list2 = runtime.yail$Mnalist$Mnlookup;
-    final ModuleMethod lp2 = runtime.yail$Mnlist$Mnget$Mnitem;
     final Object p7 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit162, "select list item"), "not found"), Screen2.Lit163, "dictionary lookup");
     Object p8;
 
@@ -178,14 +158,13 @@ public class Screen2$frame0 extends ModuleBody
 
     // This loops from Lit6 to the length of this submeal's ingredients, with Lit6 also as the
     // step. It returns whatever yailForRange returns.
-    return runtime.yailForRange(fn4, start, runtime.callYailPrimitive(length, LList.list1(runtime.callYailPrimitive(list2, LList.list3("ingredients", runtime.callYailPrimitive(lp2, LList.list2(p7, p8), Screen2.Lit164, "select list item"), "not found"), Screen2.Lit165, "lookup in pairs")), Screen2.Lit166, "length of list"), Screen2.Lit6);
+    return runtime.yailForRange(loc.lambda$Fn4, Screen2.Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("ingredients", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p7, p8), Screen2.Lit164, "select list item"), "not found"), Screen2.Lit165, "lookup in pairs")), Screen2.Lit166, "length of list"), Screen2.Lit6);
   }
     
     // Sums the counts of one ingredient and adds it to the new lists once
-    Object lambda10(Object o) {
+    Object lambda10(Object number) {
         Object p0;
         Object p1;
-        Object p2;
 
         final ModuleMethod a;
         final ModuleMethod a2;
@@ -194,7 +173,6 @@ public class Screen2$frame0 extends ModuleBody
         final ModuleMethod a5;
         final ModuleMethod a6;
         final ModuleMethod a7;
-        final Object number = o;
 
         a = runtime.yail$Mnlist$Mnget$Mnitem;
 
@@ -212,8 +190,7 @@ public class Screen2$frame0 extends ModuleBody
 
         // The searched item is the ingredient at this position. Every matching position, including
         // this one, is summed into $adder.
-        p2 = runtime.callYailPrimitive(a, LList.list2(p0, p1), Screen2.Lit170, "select list item");
-        $itemSearch = p2;
+        $itemSearch = runtime.callYailPrimitive(a, LList.list2(p0, p1), Screen2.Lit170, "select list item");
         // The sum must restart for every searched item. Without this reset, one ingredient's count
         // would carry into the next ingredient's total.
         $adder = Screen2.Lit5;
@@ -295,9 +272,7 @@ public class Screen2$frame0 extends ModuleBody
     }
     
     // Adds the count at this position when its ingredient matches the searched item
-    void lambda11(Object number) {
-        final Object number2 = number;
-
+    void lambda11(Object number2) {
         final ModuleMethod a7;
         Object p0;
         Object p1;
@@ -328,9 +303,8 @@ public class Screen2$frame0 extends ModuleBody
         // The entry at this position is compared with the searched item as text, so only entries
         // of that very name are summed, and the searched item's own position always matches.
         p0 = runtime.callYailPrimitive(a4, LList.list2(p0, p1), Screen2.Lit173, "compare texts");
-        Boolean a3 = Boolean.FALSE;
 
-        if (p0 != a3) {
+        if (p0 != Boolean.FALSE) {
             final AddOp a6 = AddOp.$Pl;
             a7 = runtime.yail$Mnlist$Mnget$Mnitem;
 
@@ -381,7 +355,7 @@ public class Screen2$frame0 extends ModuleBody
 
         // The row's components are found by joining a fixed prefix with number. Each Ingredients_*
         // row n is expected to exist.
-        final Object p1 = runtime.callComponentMethod(a6, a7, LList.list1(runtime.callYailPrimitive(a8, LList.list2("Ingredients_CostLabelCount", p0), Screen2.Lit185, "join")), Screen2.Lit186);
+        final Object countLabel = runtime.callComponentMethod(a6, a7, LList.list1(runtime.callYailPrimitive(a8, LList.list2("Ingredients_CostLabelCount", p0), Screen2.Lit185, "join")), Screen2.Lit186);
         final SimpleSymbol s = Screen2.Lit32;
         final SimpleSymbol s2 = Screen2.Lit8;
         final ModuleMethod a9 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -399,7 +373,7 @@ public class Screen2$frame0 extends ModuleBody
 
         // The row shows newList_Count and newList_Ingredients at the same position. This relies on
         // the two lists being parallel.
-        runtime.setAndCoercePropertyAndCheck$Ex(p1, s, s2, runtime.callYailPrimitive(a9, LList.list2(p2, p0), Screen2.Lit187, "select list item"), Screen2.Lit42);
+        runtime.setAndCoercePropertyAndCheck$Ex(countLabel, s, s2, runtime.callYailPrimitive(a9, LList.list2(p2, p0), Screen2.Lit187, "select list item"), Screen2.Lit42);
         final SimpleSymbol a10 = Screen2.Lit27;
         final SimpleSymbol a11 = Screen2.Lit28;
         final ModuleMethod a12 = strings.string$Mnappend;
@@ -409,7 +383,7 @@ public class Screen2$frame0 extends ModuleBody
             p3 = loc.$number;
         }
 
-        final Object p4 = runtime.callComponentMethod(a10, a11, LList.list1(runtime.callYailPrimitive(a12, LList.list2("Ingredients_CostLabel", p3), Screen2.Lit188, "join")), Screen2.Lit189);
+        final Object nameLabel = runtime.callComponentMethod(a10, a11, LList.list1(runtime.callYailPrimitive(a12, LList.list2("Ingredients_CostLabel", p3), Screen2.Lit188, "join")), Screen2.Lit189);
         final SimpleSymbol a13 = Screen2.Lit32;
         final SimpleSymbol a14 = Screen2.Lit8;
         final ModuleMethod a15 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -425,7 +399,7 @@ public class Screen2$frame0 extends ModuleBody
             p3 = loc.$number;
         }
 
-        runtime.setAndCoercePropertyAndCheck$Ex(p4, a13, a14, runtime.callYailPrimitive(a15, LList.list2(p2, p3), Screen2.Lit190, "select list item"), Screen2.Lit42);
+        runtime.setAndCoercePropertyAndCheck$Ex(nameLabel, a13, a14, runtime.callYailPrimitive(a15, LList.list2(p2, p3), Screen2.Lit190, "select list item"), Screen2.Lit42);
 
         // processAndDelayed checks the four nested tests (Fn12 to Fn15) in order and stops at the
         // first false one.
@@ -645,7 +619,7 @@ public class Screen2$frame0 extends ModuleBody
 
         // The count label is filled first. Its value p0 is computed separately from p6 below, by
         // the same rules.
-        final Object a8 = runtime.callComponentMethod(a5, a6, LList.list1(runtime.callYailPrimitive(a7, LList.list2("Meals_ValueLabelCount", p0), Screen2.Lit280, "join")), Screen2.Lit281);
+        final Object countLabel = runtime.callComponentMethod(a5, a6, LList.list1(runtime.callYailPrimitive(a7, LList.list2("Meals_ValueLabelCount", p0), Screen2.Lit280, "join")), Screen2.Lit281);
         final SimpleSymbol a9 = Screen2.Lit32;
         final SimpleSymbol a10 = Screen2.Lit8;
         final MultiplyOp mult = MultiplyOp.$St;
@@ -741,7 +715,7 @@ public class Screen2$frame0 extends ModuleBody
             }
         }
 
-        runtime.setAndCoercePropertyAndCheck$Ex(a8, a9, a10, p0, Screen2.Lit42);
+        runtime.setAndCoercePropertyAndCheck$Ex(countLabel, a9, a10, p0, Screen2.Lit42);
 
         // If any of the four nested tests (Fn19 to Fn22) is false, the text box is reset to Lit5
         // and the method returns. In that case $value is left unchanged for this row.
