@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * One frame per value of $number, holding the six zero-argument tests; staticLink reaches the
- * enclosing frame's $newList_Ingredients, which indexedItemLess and indexedItemGreater read.
+ * enclosing frame's $newList_Ingredients, which costTextBelowAverage and costTextAboveAverage read.
  */
 public class Screen2$frame4$1frame6 extends ModuleBody {
     /**
@@ -66,15 +66,15 @@ public class Screen2$frame4$1frame6 extends ModuleBody {
      * is 1. So duplicates all map to the first box. The right side takes the same item's position
      * in the global Lit227, picks that element from the global Lit225, and subtracts Lit230.
      */
-    Object indexedItemLess() throws Throwable {
+    Object costTextBelowAverage() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ingredients_CostTextBox", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$newList_Ingredients instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit178), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$newList_Ingredients, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), Screen2.Lit615, "select list item"), this.staticLink.$newList_Ingredients instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit178), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$newList_Ingredients), Screen2.Lit616, "index in list")), Screen2.Lit617, "join")), Screen2.Lit618), Screen2.Lit193, Screen2.Lit8), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$newList_Ingredients instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit178), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$newList_Ingredients, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), Screen2.Lit619, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit620, "index in list")), Screen2.Lit621, "select list item"), Screen2.Lit230), Screen2.Lit622, "-")), Screen2.Lit623, "<");
     }
 
     /**
-     * Mirror of indexedItemLess: adds Lit240 instead of subtracting Lit230, and tests with >
+     * Mirror of costTextBelowAverage: adds Lit240 instead of subtracting Lit230, and tests with >
      * instead of <.
      */
-    Object indexedItemGreater() throws Throwable {
+    Object costTextAboveAverage() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ingredients_CostTextBox", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$newList_Ingredients instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit178), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$newList_Ingredients, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), Screen2.Lit624, "select list item"), this.staticLink.$newList_Ingredients instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit178), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$newList_Ingredients), Screen2.Lit625, "index in list")), Screen2.Lit626, "join")), Screen2.Lit627), Screen2.Lit193, Screen2.Lit8), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$newList_Ingredients instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit178), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$newList_Ingredients, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : $number), Screen2.Lit628, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit629, "index in list")), Screen2.Lit630, "select list item"), Screen2.Lit240), Screen2.Lit631, "+")), Screen2.Lit632, ">");
     }
 
@@ -93,9 +93,9 @@ public class Screen2$frame4$1frame6 extends ModuleBody {
             case 31:
                 return costTextAtLeast();
             case 32:
-                return indexedItemLess();
+                return costTextBelowAverage();
             case 33:
-                return indexedItemGreater();
+                return costTextAboveAverage();
             default:
                 return super.apply0(proc);
         }

@@ -52,9 +52,7 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       Object number;
       // An unbound local is reported as a runtime error, as the YAIL runtime does
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          number = this.$number;
       }
@@ -74,9 +72,7 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       ModuleMethod join = strings.string$Mnappend;
       Object number;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          number = this.$number;
       }
@@ -97,9 +93,7 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       ModuleMethod join = strings.string$Mnappend;
       Object number;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          number = this.$number;
       }
@@ -121,9 +115,7 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       ModuleMethod join = strings.string$Mnappend;
       Object number;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          number = this.$number;
       }
@@ -139,16 +131,14 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
     * joining "Meals_ValueLabel" with $number. Both global lists must therefore stay aligned,
     * position for position.
     */
-   Object mealsBelowIndex() throws Throwable {
+   Object valueTextBelowAverage() throws Throwable {
       NumberCompare less = Scheme.numLss;
       SimpleSymbol componentName = Screen2.Lit27;
       SimpleSymbol methodName = Screen2.Lit28;
       ModuleMethod join = strings.string$Mnappend;
       Object number;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          number = this.$number;
       }
@@ -166,9 +156,7 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       // The same check runs again for the label lookup, so an unbound $number also raises an error
       // at this point.
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         labelNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         labelNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          labelNumber = this.$number;
       }
@@ -183,19 +171,17 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
    }
 
    /**
-    * Mirror of mealsBelowIndex for the upper bound. It is true when the box value exceeds the
+    * Mirror of valueTextBelowAverage for the upper bound. It is true when the box value exceeds the
     * aligned item plus Lit367.
     */
-   Object mealsAboveIndex() throws Throwable {
+   Object valueTextAboveAverage() throws Throwable {
       NumberCompare greater = Scheme.numGrt;
       SimpleSymbol componentName = Screen2.Lit27;
       SimpleSymbol methodName = Screen2.Lit28;
       ModuleMethod join = strings.string$Mnappend;
       Object number;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          number = this.$number;
       }
@@ -210,9 +196,7 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       ModuleMethod labelJoin = strings.string$Mnappend;
       Object labelNumber;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
-         labelNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         labelNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable");
       } else {
          labelNumber = this.$number;
       }
@@ -238,9 +222,9 @@ public class Screen2$frame4$1frame7 extends ModuleBody {
       case 37:
          return this.mealsAtLeast();
       case 38:
-         return this.mealsBelowIndex();
+         return this.valueTextBelowAverage();
       case 39:
-         return this.mealsAboveIndex();
+         return this.valueTextAboveAverage();
       default:
          return super.apply0(method);
       }

@@ -65,8 +65,6 @@ public class Screen2$frame4 extends ModuleBody
     }
     // The component is found by the joined name; example: row 3 addresses "mealsLabelCount3".
     Object countLabel = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(runtime.callYailPrimitive(joinProc, LList.list2("mealsLabelCount", labelNumber), Screen2.Lit446, "join")), Screen2.Lit447);
-    SimpleSymbol propertySymbol = Screen2.Lit32;
-    SimpleSymbol typeSymbol = Screen2.Lit8;
     ModuleMethod textJoinProc = strings.string$Mnappend;
     MultiplyOp multiplyOp = MultiplyOp.$St;
     Object craftsCount;
@@ -90,7 +88,7 @@ public class Screen2$frame4 extends ModuleBody
     }
     // The label text is "x" followed by $craftsCount times the submeal's "quantity" pair. Example:
     // 5 crafts and quantity 2 show "x10".
-    runtime.setAndCoercePropertyAndCheck$Ex(countLabel, propertySymbol, typeSymbol, runtime.callYailPrimitive(textJoinProc, LList.list2("x", runtime.callYailPrimitive(multiplyOp, LList.list2(craftsCount, runtime.callYailPrimitive(pairLookupProc, LList.list3("quantity", runtime.callYailPrimitive(selectItemProc, LList.list2(submeals, submealIndex), Screen2.Lit450, "select list item"), "not found"), Screen2.Lit451, "lookup in pairs")), Screen2.Lit452, "*")), Screen2.Lit453, "join"), Screen2.Lit42);
+    runtime.setAndCoercePropertyAndCheck$Ex(countLabel, Screen2.Lit32, Screen2.Lit8, runtime.callYailPrimitive(textJoinProc, LList.list2("x", runtime.callYailPrimitive(multiplyOp, LList.list2(craftsCount, runtime.callYailPrimitive(pairLookupProc, LList.list3("quantity", runtime.callYailPrimitive(selectItemProc, LList.list2(submeals, submealIndex), Screen2.Lit450, "select list item"), "not found"), Screen2.Lit451, "lookup in pairs")), Screen2.Lit452, "*")), Screen2.Lit453, "join"), Screen2.Lit42);
     ModuleMethod ingredientProc = closureEnv.lambda$Fn28;
     IntNum rangeStart = Screen2.Lit6;
     ModuleMethod lengthProc = runtime.yail$Mnlist$Mnlength;
@@ -249,7 +247,7 @@ public class Screen2$frame4 extends ModuleBody
         sum = $adder;
       }
       // The count at this index is added to $adder, the running total for $itemSearch. Indices
-      // whose text does not contain the searched item leave the total unchanged.
+      // whose text does not equal the searched item leave the total unchanged.
       $adder = runtime.callYailPrimitive(addOp, LList.list2(count, sum), Screen2.Lit575, "+");
     }
   }
@@ -276,8 +274,6 @@ public class Screen2$frame4 extends ModuleBody
     // with the name, both taken from the new lists at index n. Row numbers must therefore stay
     // within those lists' length.
     Object countLabel = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(runtime.callYailPrimitive(joinProc, LList.list2("Ingredients_CostLabelCount", countLabelNumber), Screen2.Lit582, "join")), Screen2.Lit583);
-    SimpleSymbol propertySymbol = Screen2.Lit32;
-    SimpleSymbol typeSymbol = Screen2.Lit8;
     ModuleMethod countItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object counts;
     if ($newList_Count instanceof Package) {
@@ -291,7 +287,7 @@ public class Screen2$frame4 extends ModuleBody
     } else {
       countIndex = frame.$number;
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(countLabel, propertySymbol, typeSymbol, runtime.callYailPrimitive(countItemProc, LList.list2(counts, countIndex), Screen2.Lit584, "select list item"), Screen2.Lit42);
+    runtime.setAndCoercePropertyAndCheck$Ex(countLabel, Screen2.Lit32, Screen2.Lit8, runtime.callYailPrimitive(countItemProc, LList.list2(counts, countIndex), Screen2.Lit584, "select list item"), Screen2.Lit42);
     SimpleSymbol nameComponentSymbol = Screen2.Lit27;
     SimpleSymbol nameMethodSymbol = Screen2.Lit28;
     ModuleMethod nameJoinProc = strings.string$Mnappend;
@@ -302,8 +298,6 @@ public class Screen2$frame4 extends ModuleBody
       nameLabelNumber = frame.$number;
     }
     Object nameLabel = runtime.callComponentMethod(nameComponentSymbol, nameMethodSymbol, LList.list1(runtime.callYailPrimitive(nameJoinProc, LList.list2("Ingredients_CostLabel", nameLabelNumber), Screen2.Lit585, "join")), Screen2.Lit586);
-    SimpleSymbol namePropertySymbol = Screen2.Lit32;
-    SimpleSymbol nameTypeSymbol = Screen2.Lit8;
     ModuleMethod nameItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
     Object ingredients;
     if ($newList_Ingredients instanceof Package) {
@@ -317,7 +311,7 @@ public class Screen2$frame4 extends ModuleBody
     } else {
       nameIndex = frame.$number;
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(nameLabel, namePropertySymbol, nameTypeSymbol, runtime.callYailPrimitive(nameItemProc, LList.list2(ingredients, nameIndex), Screen2.Lit587, "select list item"), Screen2.Lit42);
+    runtime.setAndCoercePropertyAndCheck$Ex(nameLabel, Screen2.Lit32, Screen2.Lit8, runtime.callYailPrimitive(nameItemProc, LList.list2(ingredients, nameIndex), Screen2.Lit587, "select list item"), Screen2.Lit42);
     Object result;
     // The four tests are closures in frame6. They run in order and stop at the first false one. If
     // any fails, the else branch resets the row's cost text box to Lit5, and nothing is added to
@@ -510,7 +504,7 @@ public class Screen2$frame4 extends ModuleBody
             } else {
               avgBoxNumber = frame.$number;
             }
-            Object avgPrice = runtime.callYailPrimitive(avgRoundProc, LList.list1(runtime.getPropertyAndCheck(runtime.callComponentMethod(avgComponentSymbol, avgGetSymbol, LList.list1(runtime.callYailPrimitive(avgJoinProc, LList.list2("Ingredients_CostTextBox", avgBoxNumber), Screen2.Lit649, "join")), Screen2.Lit650), Screen2.Lit193, Screen2.Lit8)), Screen2.Lit651, "round");
+            Object roundedPrice2 = runtime.callYailPrimitive(avgRoundProc, LList.list1(runtime.getPropertyAndCheck(runtime.callComponentMethod(avgComponentSymbol, avgGetSymbol, LList.list1(runtime.callYailPrimitive(avgJoinProc, LList.list2("Ingredients_CostTextBox", avgBoxNumber), Screen2.Lit649, "join")), Screen2.Lit650), Screen2.Lit193, Screen2.Lit8)), Screen2.Lit651, "round");
             ModuleMethod totalItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
             Object totalPrices = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit252, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod totalIndexProc = runtime.yail$Mnlist$Mnindex;
@@ -527,7 +521,7 @@ public class Screen2$frame4 extends ModuleBody
             } else {
               totalIndex = frame.$number;
             }
-            Object totalPrice = runtime.callYailPrimitive(totalAddOp, LList.list2(avgPrice, runtime.callYailPrimitive(totalItemProc, LList.list2(totalPrices, runtime.callYailPrimitive(totalIndexProc, LList.list2(runtime.callYailPrimitive(totalIngredientProc, LList.list2(totalIngredients, totalIndex), Screen2.Lit652, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit653, "index in list")), Screen2.Lit654, "select list item")), Screen2.Lit655, "+");
+            Object totalPrice = runtime.callYailPrimitive(totalAddOp, LList.list2(roundedPrice2, runtime.callYailPrimitive(totalItemProc, LList.list2(totalPrices, runtime.callYailPrimitive(totalIndexProc, LList.list2(runtime.callYailPrimitive(totalIngredientProc, LList.list2(totalIngredients, totalIndex), Screen2.Lit652, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit653, "index in list")), Screen2.Lit654, "select list item")), Screen2.Lit655, "+");
             AddOp divisorAddOp = AddOp.$Pl;
             ModuleMethod divisorItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
             Object divisorCounters = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit258, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -603,8 +597,6 @@ public class Screen2$frame4 extends ModuleBody
     // Example: row 2 addresses "Meals_ValueLabelCount2". The count written to it is decided by the
     // three branches below.
     Object countLabel = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(runtime.callYailPrimitive(joinProc, LList.list2("Meals_ValueLabelCount", labelNumber), Screen2.Lit665, "join")), Screen2.Lit666);
-    SimpleSymbol propertySymbol = Screen2.Lit32;
-    SimpleSymbol typeSymbol = Screen2.Lit8;
     ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object firstNumber;
     if (frame.$number instanceof Package) {
@@ -720,7 +712,7 @@ public class Screen2$frame4 extends ModuleBody
         mealCount = runtime.callYailPrimitive(roundProc, LList.list1(runtime.callYailPrimitive(multiplyOp, LList.list3(craftsPerBonus, subBonus, runtime.callYailPrimitive(pairLookupProc, LList.list3("quantity", runtime.callYailPrimitive(submealItemProc, LList.list2(submeals, runtime.callYailPrimitive(subtractOp, LList.list2(submealNumber, Screen2.Lit287), Screen2.Lit684, "-")), Screen2.Lit685, "select list item"), "not found"), Screen2.Lit686, "lookup in pairs")), Screen2.Lit687, "*")), Screen2.Lit688, "round");
       }
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(countLabel, propertySymbol, typeSymbol, mealCount, Screen2.Lit42);
+    runtime.setAndCoercePropertyAndCheck$Ex(countLabel, Screen2.Lit32, Screen2.Lit8, mealCount, Screen2.Lit42);
     Object result;
     // As with ingredients, a failing test among the four closures in frame7 resets the row's value
     // box to Lit5. It also skips both the running total and the statistics.
@@ -948,7 +940,7 @@ public class Screen2$frame4 extends ModuleBody
           } else {
             totalBoxNumber = frame.$number;
           }
-          Object totalValue = runtime.callYailPrimitive(totalRoundProc, LList.list1(runtime.getPropertyAndCheck(runtime.callComponentMethod(totalComponentSymbol, totalGetSymbol, LList.list1(runtime.callYailPrimitive(totalJoinProc, LList.list2("Meals_ValueTextBox", totalBoxNumber), Screen2.Lit767, "join")), Screen2.Lit768), Screen2.Lit193, Screen2.Lit8)), Screen2.Lit769, "round");
+          Object roundedValue2 = runtime.callYailPrimitive(totalRoundProc, LList.list1(runtime.getPropertyAndCheck(runtime.callComponentMethod(totalComponentSymbol, totalGetSymbol, LList.list1(runtime.callYailPrimitive(totalJoinProc, LList.list2("Meals_ValueTextBox", totalBoxNumber), Screen2.Lit767, "join")), Screen2.Lit768), Screen2.Lit193, Screen2.Lit8)), Screen2.Lit769, "round");
           ModuleMethod totalItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
           Object totalPrices = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit378, runtime.$Stthe$Mnnull$Mnvalue$St);
           ModuleMethod totalIndexProc = runtime.yail$Mnlist$Mnindex;
@@ -961,7 +953,7 @@ public class Screen2$frame4 extends ModuleBody
           } else {
             totalLabelNumber = frame.$number;
           }
-          Object totalPrice = runtime.callYailPrimitive(totalAddOp, LList.list2(totalValue, runtime.callYailPrimitive(totalItemProc, LList.list2(totalPrices, runtime.callYailPrimitive(totalIndexProc, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(totalLabelComponentSymbol, totalLabelMethodSymbol, LList.list1(runtime.callYailPrimitive(totalLabelJoinProc, LList.list2("Meals_ValueLabel", totalLabelNumber), Screen2.Lit770, "join")), Screen2.Lit771), Screen2.Lit32, Screen2.Lit8), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit772, "index in list")), Screen2.Lit773, "select list item")), Screen2.Lit774, "+");
+          Object totalPrice = runtime.callYailPrimitive(totalAddOp, LList.list2(roundedValue2, runtime.callYailPrimitive(totalItemProc, LList.list2(totalPrices, runtime.callYailPrimitive(totalIndexProc, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(totalLabelComponentSymbol, totalLabelMethodSymbol, LList.list1(runtime.callYailPrimitive(totalLabelJoinProc, LList.list2("Meals_ValueLabel", totalLabelNumber), Screen2.Lit770, "join")), Screen2.Lit771), Screen2.Lit32, Screen2.Lit8), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit772, "index in list")), Screen2.Lit773, "select list item")), Screen2.Lit774, "+");
           AddOp divisorAddOp = AddOp.$Pl;
           ModuleMethod divisorItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
           Object divisorCounters = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit385, runtime.$Stthe$Mnnull$Mnvalue$St);
