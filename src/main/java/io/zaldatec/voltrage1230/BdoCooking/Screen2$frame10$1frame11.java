@@ -31,17 +31,13 @@ public class Screen2$frame10$1frame11 extends ModuleBody {
     }
 
     Object lambda71() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // The same Package-means-unbound check used for $number, applied to the enclosing frame's
         // variable.
-        Object obj = this.staticLink.$subMealID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1014), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$subMealID;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit6), Screen2.Lit1166, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$subMealID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1014), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$subMealID, Screen2.Lit6), Screen2.Lit1166, "=");
     }
 
     Object lambda72() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit1068), Screen2.Lit1167, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number, Screen2.Lit1068), Screen2.Lit1167, "=");
     }
 
     @Override

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,15 +19,14 @@ public class Screen2$frame10 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 50, null, 4097);
 
-    // Creates the components of one ingredient row and returns them appended to the global component list
-    Object buildRecipeRow(Object value) throws Throwable {
-        Object number = value;
+    // Creates the components of one ingredient row and adds their names to g$createdIds (Lit915).
+    Object lambda69(Object $number) throws Throwable {
         Screen2$frame10$1frame11 frame;
 
         (frame = new Screen2$frame10$1frame11()).staticLink = this;
         // Every later read of the argument goes through frame.$number, so the frame's lambdas and
         // this method see the same value.
-        frame.$number = number;
+        frame.$number = $number;
         // The row counter is raised before any name is built, so every component of this row gets
         // a suffix no earlier row used. For example, if the addition makes the counter 4, the
         // names become ingredientsHA4, sp_arrow4, arrowImage4, ingredientImage4, ingredientsLabel4
@@ -92,10 +90,6 @@ public class Screen2$frame10 extends ModuleBody {
                 "join");
 
         Object value2;
-        SimpleSymbol componentType = Screen2.Lit27;
-        SimpleSymbol memberName = Screen2.Lit821;
-        SimpleSymbol componentType2 = Screen2.Lit27;
-        SimpleSymbol memberName3 = Screen2.Lit28;
         Object value3;
         // A variable holding a Package instance is treated as unbound. In that case an "Unbound
         // Variable" runtime error is signalled instead of the value being used. The same guard is
@@ -115,7 +109,7 @@ public class Screen2$frame10 extends ModuleBody {
         }
         // The component for $component is resolved first, because the row has to exist before any
         // child named after it can be placed in it.
-        value3 = runtime.callComponentMethod(componentType2, memberName3, LList.list1(value2), Screen2.Lit1108);
+        value3 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value2), Screen2.Lit1108);
         Object value4 = runtime.lookupInCurrentFormEnvironment(Screen2.Lit838);
 
         Object value5;
@@ -133,12 +127,10 @@ public class Screen2$frame10 extends ModuleBody {
         // Each Lit821 call gets a resolved parent, a value looked up in the form environment, and
         // the new name. Later steps find the new component again by that name, so creation must
         // come before any property write on it.
-        runtime.callComponentMethod(componentType, memberName, LList.list3(value3, value4, value5),
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit821, LList.list3(value3, value4, value5),
                 Screen2.Lit1109);
 
         Object value7;
-        SimpleSymbol componentType4 = Screen2.Lit27;
-        SimpleSymbol memberName5 = Screen2.Lit28;
         if (ingredientsHA instanceof Package) {
             value7 = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {
@@ -152,16 +144,13 @@ public class Screen2$frame10 extends ModuleBody {
         }
         // These two writes configure the row container itself before any child is placed in it.
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType4, memberName5,
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28,
                         LList.list1(value7),
                         Screen2.Lit1110),
                 Screen2.Lit842,
                 Screen2.Lit828,
                 Screen2.Lit287,
                 Screen2.Lit829);
-
-        SimpleSymbol componentType6 = Screen2.Lit27;
-        SimpleSymbol memberName7 = Screen2.Lit28;
 
         Object value11;
         if (ingredientsHA instanceof Package) {
@@ -176,7 +165,7 @@ public class Screen2$frame10 extends ModuleBody {
             value11 = ingredientsHA;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType6, memberName7,
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28,
                         LList.list1(value11),
                         Screen2.Lit1111),
                 Screen2.Lit842,
@@ -185,10 +174,6 @@ public class Screen2$frame10 extends ModuleBody {
                 Screen2.Lit829);
 
         Object value13;
-        SimpleSymbol componentType8 = Screen2.Lit27;
-        SimpleSymbol memberName9 = Screen2.Lit821;
-        SimpleSymbol componentType10 = Screen2.Lit27;
-        SimpleSymbol memberName11 = Screen2.Lit28;
 
         Object value15;
         if (ingredientsHA instanceof Package) {
@@ -202,7 +187,7 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value15 = ingredientsHA;
         }
-        value13 = runtime.callComponentMethod(componentType10, memberName11, LList.list1(value15), Screen2.Lit1112);
+        value13 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value15), Screen2.Lit1112);
         // sp_arrow is created inside the row, so the row lookup just above has to succeed first.
         Object value16 = runtime.lookupInCurrentFormEnvironment(Screen2.Lit830);
 
@@ -218,15 +203,11 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value18 = spArrow;
         }
-        runtime.callComponentMethod(componentType8, memberName9,
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit821,
                 LList.list3(value13, value16, value18),
                 Screen2.Lit1113);
 
         Object value20;
-        SimpleSymbol componentType12 = Screen2.Lit27;
-        SimpleSymbol memberName13 = Screen2.Lit821;
-        SimpleSymbol componentType14 = Screen2.Lit27;
-        SimpleSymbol memberName15 = Screen2.Lit28;
 
         Object value22;
         if (ingredientsHA instanceof Package) {
@@ -240,7 +221,7 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value22 = ingredientsHA;
         }
-        value20 = runtime.callComponentMethod(componentType14, memberName15, LList.list1(value22), Screen2.Lit1114);
+        value20 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value22), Screen2.Lit1114);
         // arrowImage and ingredientImage are created with the same form value (Lit847) and get
         // property writes under the same type (Lit851).
         Object value23 = runtime.lookupInCurrentFormEnvironment(Screen2.Lit847);
@@ -257,13 +238,11 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value25 = arrowImage;
         }
-        runtime.callComponentMethod(componentType12, memberName13,
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit821,
                 LList.list3(value20, value23, value25),
                 Screen2.Lit1115);
 
         Object value27;
-        SimpleSymbol componentType16 = Screen2.Lit27;
-        SimpleSymbol memberName17 = Screen2.Lit28;
 
         if (arrowImage instanceof Package) {
             value27 = runtime.signalRuntimeError(
@@ -278,15 +257,13 @@ public class Screen2$frame10 extends ModuleBody {
         }
         // The arrow picture is always sidearrow.png; only its Lit1009 flag varies by row.
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType16, memberName17, LList.list1(value27), Screen2.Lit1116),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value27), Screen2.Lit1116),
                 Screen2.Lit851,
                 Screen2.Lit852,
                 "sidearrow.png",
                 Screen2.Lit42);
 
         Object value29;
-        SimpleSymbol componentType18 = Screen2.Lit27;
-        SimpleSymbol memberName19 = Screen2.Lit28;
 
         if (arrowImage instanceof Package) {
             value29 = runtime.signalRuntimeError(
@@ -302,14 +279,12 @@ public class Screen2$frame10 extends ModuleBody {
         // Lit1009 starts as FALSE. It is switched to TRUE only by the recipe-ingredient checks
         // further down.
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType18, memberName19, LList.list1(value29), Screen2.Lit1117),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value29), Screen2.Lit1117),
                 Screen2.Lit851,
                 Screen2.Lit1009,
                 Boolean.FALSE,
                 Screen2.Lit882);
 
-        SimpleSymbol componentType20 = Screen2.Lit27;
-        SimpleSymbol memberName21 = Screen2.Lit28;
         Object value31;
 
         if (arrowImage instanceof Package) {
@@ -324,7 +299,7 @@ public class Screen2$frame10 extends ModuleBody {
             value31 = arrowImage;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType20, memberName21,
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28,
                         LList.list1(value31),
                         Screen2.Lit1118),
                 Screen2.Lit851,
@@ -333,8 +308,6 @@ public class Screen2$frame10 extends ModuleBody {
                 Screen2.Lit829);
 
         Object value33;
-        SimpleSymbol componentType22 = Screen2.Lit27;
-        SimpleSymbol memberName23 = Screen2.Lit28;
 
         if (arrowImage instanceof Package) {
             value33 = runtime.signalRuntimeError(
@@ -348,7 +321,7 @@ public class Screen2$frame10 extends ModuleBody {
             value33 = arrowImage;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType22, memberName23,
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28,
                         LList.list1(value33),
                         Screen2.Lit1119),
                 Screen2.Lit851,
@@ -462,8 +435,6 @@ public class Screen2$frame10 extends ModuleBody {
                     Screen2.Lit1130,
                     "is in list?")
                     != Boolean.FALSE) {
-                SimpleSymbol componentType24 = Screen2.Lit27;
-                SimpleSymbol memberName25 = Screen2.Lit28;
                 Object value42;
 
                 if (arrowImage instanceof Package) {
@@ -480,15 +451,13 @@ public class Screen2$frame10 extends ModuleBody {
                 // The counter is in recipe_ingredients, so the arrow is switched on and sp_arrow
                 // receives Lit1026.
                 runtime.setAndCoercePropertyAndCheck$Ex(
-                        runtime.callComponentMethod(componentType24, memberName25,
+                        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28,
                                 LList.list1(value42),
                                 Screen2.Lit1131),
                         Screen2.Lit851,
                         Screen2.Lit1009,
                         Boolean.TRUE,
                         Screen2.Lit882);
-                SimpleSymbol componentType26 = Screen2.Lit27;
-                SimpleSymbol memberName27 = Screen2.Lit28;
                 Object value44;
 
                 if (spArrow instanceof Package) {
@@ -503,8 +472,8 @@ public class Screen2$frame10 extends ModuleBody {
                     value44 = spArrow;
                 }
                 runtime.setAndCoercePropertyAndCheck$Ex(
-                        runtime.callComponentMethod(componentType26,
-                                memberName27,
+                        runtime.callComponentMethod(Screen2.Lit27,
+                                Screen2.Lit28,
                                 LList.list1(value44),
                                 Screen2.Lit1132),
                         Screen2.Lit834,
@@ -556,8 +525,6 @@ public class Screen2$frame10 extends ModuleBody {
                     Screen2.Lit1137,
                     "is in list?")
                     != Boolean.FALSE) {
-                SimpleSymbol componentType24 = Screen2.Lit27;
-                SimpleSymbol memberName25 = Screen2.Lit28;
                 Object value49;
 
                 if (arrowImage instanceof Package) {
@@ -573,7 +540,7 @@ public class Screen2$frame10 extends ModuleBody {
                 }
                 // Same effect as the recipe_ingredients branch, but sp_arrow receives Lit1034.
                 runtime.setAndCoercePropertyAndCheck$Ex(
-                        runtime.callComponentMethod(componentType24, memberName25,
+                        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28,
                                 LList.list1(value49),
                                 Screen2.Lit1138),
                         Screen2.Lit851,
@@ -581,8 +548,6 @@ public class Screen2$frame10 extends ModuleBody {
                         Boolean.TRUE,
                         Screen2.Lit882);
 
-                SimpleSymbol componentType26 = Screen2.Lit27;
-                SimpleSymbol memberName27 = Screen2.Lit28;
                 Object value51;
 
                 if (spArrow instanceof Package) {
@@ -596,17 +561,13 @@ public class Screen2$frame10 extends ModuleBody {
                 } else {
                     value51 = spArrow;
                 }
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentType26, memberName27, LList.list1(value51), Screen2.Lit1139), Screen2.Lit834, Screen2.Lit835,
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value51), Screen2.Lit1139), Screen2.Lit834, Screen2.Lit835,
                         Screen2.Lit1034,
                         Screen2.Lit829);
             }
         }
         // The picture component for the row is created after the optional arrow changes and before
         // the labels.
-        SimpleSymbol componentType24 = Screen2.Lit27;
-        SimpleSymbol memberName25 = Screen2.Lit821;
-        SimpleSymbol componentType26 = Screen2.Lit27;
-        SimpleSymbol memberName27 = Screen2.Lit28;
         Object value52;
 
         Object value54;
@@ -621,7 +582,7 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value54 = ingredientsHA;
         }
-        value52 = runtime.callComponentMethod(componentType26, memberName27, LList.list1(value54), Screen2.Lit1140);
+        value52 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value54), Screen2.Lit1140);
         Object value55 = runtime.lookupInCurrentFormEnvironment(Screen2.Lit847);
         Object value57;
         if (ingredientImage instanceof Package) {
@@ -635,13 +596,11 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value57 = ingredientImage;
         }
-        runtime.callComponentMethod(componentType24, memberName25,
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit821,
                 LList.list3(value52, value55, value57),
                 Screen2.Lit1141);
 
         Object value60;
-        SimpleSymbol componentType28 = Screen2.Lit27;
-        SimpleSymbol memberName29 = Screen2.Lit28;
         Object value59;
 
         if (ingredientImage instanceof Package) {
@@ -655,9 +614,7 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value60 = ingredientImage;
         }
-        value59 = runtime.callComponentMethod(componentType28, memberName29, LList.list1(value60), Screen2.Lit1142);
-        SimpleSymbol componentType30 = Screen2.Lit851;
-        SimpleSymbol memberName31 = Screen2.Lit852;
+        value59 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value60), Screen2.Lit1142);
         ModuleMethod proc4 = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod proc5 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
         ModuleMethod proc6 = runtime.yail$Mndictionary$Mnlookup;
@@ -672,7 +629,6 @@ public class Screen2$frame10 extends ModuleBody {
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen2.Lit1143,
                 "get a dictionary's keys");
-        AddOp addOp = AddOp.$Pl;
         Object value62 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1041,
@@ -700,7 +656,7 @@ public class Screen2$frame10 extends ModuleBody {
                                 LList.list3(
                                         runtime.callYailPrimitive(proc7,
                                                 LList.list2(value61,
-                                                        runtime.callYailPrimitive(addOp,
+                                                        runtime.callYailPrimitive(AddOp.$Pl,
                                                                 LList.list2(value62, value63),
                                                                 Screen2.Lit1145,
                                                                 "+")),
@@ -728,12 +684,10 @@ public class Screen2$frame10 extends ModuleBody {
         // The picture is the item at position number of that csv row. For example, for the row
         // "a.png,b.png,c.png" and number 2 it is "b.png". The csv row, "ingredients" and
         // "ingredient_quantities" are read at the same position, so they must stay parallel.
-        runtime.setAndCoercePropertyAndCheck$Ex(value59, componentType30, memberName31,
+        runtime.setAndCoercePropertyAndCheck$Ex(value59, Screen2.Lit851, Screen2.Lit852,
                 runtime.callYailPrimitive(proc4, LList.list2(value64, value65), Screen2.Lit1149, "select list item"),
                 Screen2.Lit42);
 
-        SimpleSymbol componentType32 = Screen2.Lit27;
-        SimpleSymbol memberName33 = Screen2.Lit28;
         Object value66;
 
         if (ingredientImage instanceof Package) {
@@ -748,14 +702,12 @@ public class Screen2$frame10 extends ModuleBody {
             value66 = ingredientImage;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType32, memberName33, LList.list1(value66), Screen2.Lit1150),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value66), Screen2.Lit1150),
                 Screen2.Lit851,
                 Screen2.Lit844,
                 Screen2.Lit862,
                 Screen2.Lit829);
 
-        SimpleSymbol componentType34 = Screen2.Lit27;
-        SimpleSymbol memberName35 = Screen2.Lit28;
         Object value68;
 
         if (ingredientImage instanceof Package) {
@@ -770,7 +722,7 @@ public class Screen2$frame10 extends ModuleBody {
             value68 = ingredientImage;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType34, memberName35, LList.list1(value68), Screen2.Lit1151),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value68), Screen2.Lit1151),
                 Screen2.Lit851,
                 Screen2.Lit864,
                 Screen2.Lit862,
@@ -778,10 +730,6 @@ public class Screen2$frame10 extends ModuleBody {
 
         Object value67;
         Object value69;
-        SimpleSymbol componentType36 = Screen2.Lit27;
-        SimpleSymbol memberName37 = Screen2.Lit821;
-        SimpleSymbol componentType38 = Screen2.Lit27;
-        SimpleSymbol memberName39 = Screen2.Lit28;
 
         if (ingredientsHA instanceof Package) {
             value69 = runtime.signalRuntimeError(
@@ -794,7 +742,7 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value69 = ingredientsHA;
         }
-        value67 = runtime.callComponentMethod(componentType38, memberName39, LList.list1(value69), Screen2.Lit1152);
+        value67 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value69), Screen2.Lit1152);
         Object value70 = runtime.lookupInCurrentFormEnvironment(Screen2.Lit866);
         Object value72;
         if (ingredientsLabel instanceof Package) {
@@ -808,12 +756,10 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value72 = ingredientsLabel;
         }
-        runtime.callComponentMethod(componentType36, memberName37,
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit821,
                 LList.list3(value67, value70, value72),
                 Screen2.Lit1153);
 
-        SimpleSymbol componentType40 = Screen2.Lit27;
-        SimpleSymbol memberName41 = Screen2.Lit28;
         Object value75;
 
         if (ingredientsLabel instanceof Package) {
@@ -828,14 +774,12 @@ public class Screen2$frame10 extends ModuleBody {
             value75 = ingredientsLabel;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType40, memberName41, LList.list1(value75), Screen2.Lit1154),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value75), Screen2.Lit1154),
                 Screen2.Lit32,
                 Screen2.Lit884,
                 "NotoSans-Regular.ttf",
                 Screen2.Lit42);
 
-        SimpleSymbol componentType42 = Screen2.Lit27;
-        SimpleSymbol memberName43 = Screen2.Lit28;
         Object value78;
 
         if (ingredientsLabel instanceof Package) {
@@ -850,9 +794,7 @@ public class Screen2$frame10 extends ModuleBody {
             value78 = ingredientsLabel;
         }
 
-        Object value79 = runtime.callComponentMethod(componentType42, memberName43, LList.list1(value78), Screen2.Lit1155);
-        SimpleSymbol componentType44 = Screen2.Lit32;
-        SimpleSymbol memberName45 = Screen2.Lit8;
+        Object value79 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value78), Screen2.Lit1155);
         ModuleMethod proc8 = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod proc9 = runtime.yail$Mnalist$Mnlookup;
         Object value81;
@@ -907,7 +849,7 @@ public class Screen2$frame10 extends ModuleBody {
         }
         // The label text is the item at position number of the sub-meal's "ingredients" list. The
         // colour test below reads this property back, so it must be set first.
-        runtime.setAndCoercePropertyAndCheck$Ex(value79, componentType44, memberName45,
+        runtime.setAndCoercePropertyAndCheck$Ex(value79, Screen2.Lit32, Screen2.Lit8,
                 runtime.callYailPrimitive(proc8,
                         LList.list2(value81,
                                 value84),
@@ -916,8 +858,6 @@ public class Screen2$frame10 extends ModuleBody {
                 Screen2.Lit42);
 
         ModuleMethod proc11 = runtime.yail$Mnlist$Mnmember$Qu;
-        SimpleSymbol componentType46 = Screen2.Lit27;
-        SimpleSymbol memberName47 = Screen2.Lit28;
         Object value87;
 
         if (ingredientsLabel instanceof Package) {
@@ -936,7 +876,7 @@ public class Screen2$frame10 extends ModuleBody {
         if (runtime.callYailPrimitive(proc11,
                 LList.list2(
                         runtime.getPropertyAndCheck(
-                                runtime.callComponentMethod(componentType46, memberName47, LList.list1(value87), Screen2.Lit1161),
+                                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value87), Screen2.Lit1161),
                                 Screen2.Lit32,
                                 Screen2.Lit8),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
@@ -945,8 +885,6 @@ public class Screen2$frame10 extends ModuleBody {
                 Screen2.Lit1163,
                 "is in list?")
                 != Boolean.FALSE) {
-            SimpleSymbol componentType48 = Screen2.Lit27;
-            SimpleSymbol memberName49 = Screen2.Lit28;
             Object value90;
 
             if (ingredientsLabel instanceof Package) {
@@ -961,7 +899,7 @@ public class Screen2$frame10 extends ModuleBody {
                 value90 = ingredientsLabel;
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                    runtime.callComponentMethod(componentType48, memberName49, LList.list1(value90), Screen2.Lit1164),
+                    runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value90), Screen2.Lit1164),
                     Screen2.Lit32,
                     Screen2.Lit891,
                     Screen2.Lit1064,
@@ -971,8 +909,6 @@ public class Screen2$frame10 extends ModuleBody {
                 .processAndDelayed$V(new Object[] {
                         Screen2.lambda$Fn69, frame.lambda$Fn70, frame.lambda$Fn71,
                 }) != Boolean.FALSE) {
-            SimpleSymbol componentType48 = Screen2.Lit27;
-            SimpleSymbol memberName49 = Screen2.Lit28;
             Object value90;
 
             if (ingredientsLabel instanceof Package) {
@@ -986,13 +922,11 @@ public class Screen2$frame10 extends ModuleBody {
             } else {
                 value90 = ingredientsLabel;
             }
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentType48, memberName49, LList.list1(value90), Screen2.Lit1168), Screen2.Lit32, Screen2.Lit891,
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value90), Screen2.Lit1168), Screen2.Lit32, Screen2.Lit891,
                     runtime.callComponentMethod(Screen2.Lit892, Screen2.Lit893, LList.list1("#03a5fc"), Screen2.Lit1169),
                     Screen2.Lit829);
         } else {
 
-            SimpleSymbol componentType48 = Screen2.Lit27;
-            SimpleSymbol memberName49 = Screen2.Lit28;
             Object value90;
             if (ingredientsLabel instanceof Package) {
                 value90 = runtime.signalRuntimeError(
@@ -1006,7 +940,7 @@ public class Screen2$frame10 extends ModuleBody {
                 value90 = ingredientsLabel;
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                    runtime.callComponentMethod(componentType48, memberName49, LList.list1(value90), Screen2.Lit1170),
+                    runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value90), Screen2.Lit1170),
                     Screen2.Lit32,
                     Screen2.Lit891,
                     Screen2.Lit914,
@@ -1015,8 +949,6 @@ public class Screen2$frame10 extends ModuleBody {
 
         // Whichever colour branch ran, the label then always gets Lit878 = Lit1074 and Lit881 =
         // FALSE.
-        SimpleSymbol componentType48 = Screen2.Lit27;
-        SimpleSymbol memberName49 = Screen2.Lit28;
         Object value90;
         if (ingredientsLabel instanceof Package) {
             value90 = runtime.signalRuntimeError(
@@ -1030,14 +962,12 @@ public class Screen2$frame10 extends ModuleBody {
             value90 = ingredientsLabel;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType48, memberName49, LList.list1(value90), Screen2.Lit1171),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value90), Screen2.Lit1171),
                 Screen2.Lit32,
                 Screen2.Lit878,
                 Screen2.Lit1074,
                 Screen2.Lit829);
 
-        SimpleSymbol componentType50 = Screen2.Lit27;
-        SimpleSymbol memberName51 = Screen2.Lit28;
         Object value93;
         if (ingredientsLabel instanceof Package) {
             value93 = runtime.signalRuntimeError(
@@ -1051,7 +981,7 @@ public class Screen2$frame10 extends ModuleBody {
             value93 = ingredientsLabel;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType50, memberName51, LList.list1(value93), Screen2.Lit1172),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value93), Screen2.Lit1172),
                 Screen2.Lit32,
                 Screen2.Lit881,
                 Boolean.FALSE,
@@ -1059,10 +989,6 @@ public class Screen2$frame10 extends ModuleBody {
 
         Object value94;
         Object value96;
-        SimpleSymbol componentType52 = Screen2.Lit27;
-        SimpleSymbol memberName53 = Screen2.Lit821;
-        SimpleSymbol componentType54 = Screen2.Lit27;
-        SimpleSymbol memberName55 = Screen2.Lit28;
 
 
         if (ingredientsHA instanceof Package) {
@@ -1077,7 +1003,7 @@ public class Screen2$frame10 extends ModuleBody {
             value96 = ingredientsHA;
         }
 
-        value94 = runtime.callComponentMethod(componentType54, memberName55, LList.list1(value96), Screen2.Lit1173);
+        value94 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value96), Screen2.Lit1173);
         Object value97 = runtime.lookupInCurrentFormEnvironment(Screen2.Lit866);
 
         Object value99;
@@ -1092,14 +1018,10 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value99 = ingredientsLabelCount;
         }
-        runtime.callComponentMethod(componentType52, memberName53,
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit821,
                 LList.list3(value94, value97, value99),
                 Screen2.Lit1174);
 
-        SimpleSymbol componentType56 = Screen2.Lit27;
-        SimpleSymbol memberName57 = Screen2.Lit869;
-        SimpleSymbol componentType58 = Screen2.Lit27;
-        SimpleSymbol memberName59 = Screen2.Lit28;
         Object value101;
 
         if (ingredientsLabelCount instanceof Package) {
@@ -1115,17 +1037,13 @@ public class Screen2$frame10 extends ModuleBody {
         }
         // These two are set through the generic Lit869 call by property name ("HTMLFormat",
         // "FontBold"), both to TRUE, before the count text is assigned.
-        runtime.callComponentMethod(componentType56, memberName57,
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit869,
                 LList.list3(
-                        runtime.callComponentMethod(componentType58, memberName59, LList.list1(value101), Screen2.Lit1175),
+                        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value101), Screen2.Lit1175),
                         "HTMLFormat",
                         Boolean.TRUE),
                 Screen2.Lit1176);
 
-        SimpleSymbol componentType60 = Screen2.Lit27;
-        SimpleSymbol memberName61 = Screen2.Lit869;
-        SimpleSymbol componentType62 = Screen2.Lit27;
-        SimpleSymbol memberName63 = Screen2.Lit28;
         Object value104;
 
         if (ingredientsLabelCount instanceof Package) {
@@ -1139,14 +1057,12 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value104 = ingredientsLabelCount;
         }
-        runtime.callComponentMethod(componentType60, memberName61,
-                LList.list3(runtime.callComponentMethod(componentType62, memberName63, LList.list1(value104), Screen2.Lit1177),
+        runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit869,
+                LList.list3(runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value104), Screen2.Lit1177),
                         "FontBold",
                         Boolean.TRUE),
                 Screen2.Lit1178);
 
-        SimpleSymbol componentType64 = Screen2.Lit27;
-        SimpleSymbol memberName65 = Screen2.Lit28;
         Object value106;
 
         if (ingredientsLabelCount instanceof Package) {
@@ -1160,9 +1076,7 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value106 = ingredientsLabelCount;
         }
-        Object value107 = runtime.callComponentMethod(componentType64, memberName65, LList.list1(value106), Screen2.Lit1179);
-        SimpleSymbol componentType66 = Screen2.Lit32;
-        SimpleSymbol memberName67 = Screen2.Lit8;
+        Object value107 = runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value106), Screen2.Lit1179);
         ModuleMethod proc12 = strings.string$Mnappend;
         ModuleMethod proc13 = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod proc14 = runtime.yail$Mnalist$Mnlookup;
@@ -1208,13 +1122,11 @@ public class Screen2$frame10 extends ModuleBody {
         }
         // The count text is " x" joined with the item at position number of
         // "ingredient_quantities". For example, a quantity of 3 shows " x3".
-        runtime.setAndCoercePropertyAndCheck$Ex(value107, componentType66, memberName67,
+        runtime.setAndCoercePropertyAndCheck$Ex(value107, Screen2.Lit32, Screen2.Lit8,
                 runtime.callYailPrimitive(proc12, LList.list2(" x",
                         runtime.callYailPrimitive(proc13, LList.list2(value109, value111), Screen2.Lit1184, "select list item")), Screen2.Lit1185, "join"),
                 Screen2.Lit42);
 
-        SimpleSymbol componentType68 = Screen2.Lit27;
-        SimpleSymbol memberName69 = Screen2.Lit28;
         Object value113;
 
         if (ingredientsLabelCount instanceof Package) {
@@ -1231,14 +1143,12 @@ public class Screen2$frame10 extends ModuleBody {
         // Lit878 on the count label is written again near the end with Lit1074, and that later
         // value is the one that remains.
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType68, memberName69, LList.list1(value113), Screen2.Lit1186),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value113), Screen2.Lit1186),
                 Screen2.Lit32,
                 Screen2.Lit878,
                 Screen2.Lit879,
                 Screen2.Lit829);
 
-        SimpleSymbol componentType70 = Screen2.Lit27;
-        SimpleSymbol memberName71 = Screen2.Lit28;
         Object value115;
 
         if (ingredientsLabelCount instanceof Package) {
@@ -1253,14 +1163,12 @@ public class Screen2$frame10 extends ModuleBody {
             value115 = ingredientsLabelCount;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType70, memberName71, LList.list1(value115), Screen2.Lit1187),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value115), Screen2.Lit1187),
                 Screen2.Lit32,
                 Screen2.Lit881,
                 Boolean.FALSE,
                 Screen2.Lit882);
 
-        SimpleSymbol componentType72 = Screen2.Lit27;
-        SimpleSymbol memberName73 = Screen2.Lit28;
         Object value117;
         if (ingredientsLabelCount instanceof Package) {
             value117 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit1077),
@@ -1269,11 +1177,9 @@ public class Screen2$frame10 extends ModuleBody {
             value117 = ingredientsLabelCount;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType72, memberName73, LList.list1(value117), Screen2.Lit1188),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value117), Screen2.Lit1188),
                 Screen2.Lit32, Screen2.Lit884, "NotoSans-Regular.ttf", Screen2.Lit42);
 
-        SimpleSymbol componentType74 = Screen2.Lit27;
-        SimpleSymbol memberName75 = Screen2.Lit28;
         Object value119;
         if (ingredientsLabelCount instanceof Package) {
             value119 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit1077),
@@ -1282,11 +1188,9 @@ public class Screen2$frame10 extends ModuleBody {
             value119 = ingredientsLabelCount;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType74, memberName75, LList.list1(value119), Screen2.Lit1189),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value119), Screen2.Lit1189),
                 Screen2.Lit32, Screen2.Lit891, Screen2.Lit914, Screen2.Lit829);
 
-        SimpleSymbol componentType76 = Screen2.Lit27;
-        SimpleSymbol memberName77 = Screen2.Lit28;
         Object value121;
         if (ingredientsLabelCount instanceof Package) {
             value121 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit1077),
@@ -1295,16 +1199,13 @@ public class Screen2$frame10 extends ModuleBody {
             value121 = ingredientsLabelCount;
         }
         runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callComponentMethod(componentType76, memberName77, LList.list1(value121), Screen2.Lit1190),
+                runtime.callComponentMethod(Screen2.Lit27, Screen2.Lit28, LList.list1(value121), Screen2.Lit1190),
                 Screen2.Lit32, Screen2.Lit878, Screen2.Lit1074, Screen2.Lit829);
 
         Object value122;
         ModuleMethod proc16 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Pair chain1;
-        // chain and chain1 both point at the head pair. The target list (global Lit915) leads, and
-        // the six names are chained behind it, so chain1 carries the whole argument list to "add
-        // items to list".
-        Pair chain = chain1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The target list (global Lit915) leads and the six names are chained behind it.
+        Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (ingredientsHA instanceof Package) {
             value122 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit996),
                     " is not bound in the current context", }), "Unbound Variable");
@@ -1334,9 +1235,8 @@ public class Screen2$frame10 extends ModuleBody {
             value123 = ingredientImage;
         }
 
-        // The append order is row, sp_arrow, arrowImage, ingredientImage, label, count. It follows
-        // the argument order here, not the variable numbering, so keep that order when editing.
-        Pair chain2 = LList.chain4(chain, value122, value124, value125, value123);
+        // The append order is row, sp_arrow, arrowImage, ingredientImage, label, count.
+        Pair chain2 = LList.chain4(args, value122, value124, value125, value123);
         Object value127;
         if (ingredientsLabel instanceof Package) {
             value127 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit1051),
@@ -1353,20 +1253,20 @@ public class Screen2$frame10 extends ModuleBody {
         } else {
             value129 = ingredientsLabelCount;
         }
-        // The returned tail pair is not needed, because chain1 already reaches the appended
+        // The returned tail pair is not needed, because args already reaches the appended
         // element through the head.
         LList.chain1(chain3, value129);
 
         // The names are added, not the component objects. The method returns the result of that
         // add.
-        return runtime.callYailPrimitive(proc16, chain1, Screen2.Lit1191, "add items to list");
+        return runtime.callYailPrimitive(proc16, args, Screen2.Lit1191, "add items to list");
 
     }
 
     @Override
     public Object apply1(ModuleMethod module, Object object) throws Throwable {
         // Selector 50 is the one given to lambda$Fn68; any other selector goes to the superclass.
-        return module.selector == 50 ? buildRecipeRow(object) : super.apply1(module, object);
+        return module.selector == 50 ? lambda69(object) : super.apply1(module, object);
     }
 
     @Override

@@ -36,16 +36,12 @@ public class Screen2$frame18 extends ModuleBody {
     }
 
     Object lambda152() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package in $number means unbound and raises "Unbound Variable" instead of comparing.
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit6), Screen2.Lit1939, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number, Screen2.Lit6), Screen2.Lit1939, "=");
     }
 
     Object lambda154() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit287), Screen2.Lit1950, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"}), "Unbound Variable") : this.$number, Screen2.Lit287), Screen2.Lit1950, "=");
     }
 
     @Override

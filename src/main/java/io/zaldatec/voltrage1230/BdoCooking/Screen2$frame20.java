@@ -10,26 +10,25 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same shape as frame19 with selectors 81 and 82 and its own call-site literals; number is the
+ * Same shape as frame19 with selectors 81 and 82 and its own call-site literals; $number is the
  * only captured state.
  */
 public class Screen2$frame20 extends ModuleBody {
     /**
-     * Selector 81 runs compareNumberToLit6 and 82 runs compareNumberToLit287, not the static name
-     * checks.
+     * Selector 81 runs lambda348 and 82 runs lambda350.
      */
-    final ModuleMethod nameBaseInListProc = new ModuleMethod(this, 81, null, 0);
-    final ModuleMethod nameSpecialInListProc = new ModuleMethod(this, 82, null, 0);
+    final ModuleMethod lambda$Fn347 = new ModuleMethod(this, 81, null, 0);
+    final ModuleMethod lambda$Fn349 = new ModuleMethod(this, 82, null, 0);
     /**
      * Read by both comparisons at call time, so it must be set before either procedure runs.
      */
-    Object number;
+    Object $number;
 
     /**
      * Looks up "name_base" in item Lit35 of Lit34 and checks it against Lit355; absent keys
      * produce "not found", which is then searched for in Lit355.
      */
-    static Object nameBaseInList() {
+    static Object lambda347() {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_base", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit2829, "select list item"), "not found"), Screen2.Lit2830, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit2831, "is in list?");
     }
 
@@ -37,15 +36,12 @@ public class Screen2$frame20 extends ModuleBody {
      * Requires the "name_special" entry to be a list, since its item Lit6 is selected before the
      * membership test; a missing key leaves a plain string there.
      */
-    static Object nameSpecialInList() {
+    static Object lambda349() {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name_special", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit2840, "select list item"), "not found"), Screen2.Lit2841, "dictionary lookup"), Screen2.Lit6), Screen2.Lit2842, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit2843, "is in list?");
     }
 
-    static Object lambda347() { return nameBaseInList(); }
-    static Object lambda349() { return nameSpecialInList(); }
-    Object compareNumberToLit6() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.number;
+    Object lambda348() {
+        Object obj = this.$number;
         // An unbound variable shows up as a Package; the error message names Lit29 and the
         // signalled result replaces the value.
         if (obj instanceof Package) {
@@ -55,12 +51,11 @@ public class Screen2$frame20 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit6), Screen2.Lit2832, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit6), Screen2.Lit2832, "=");
     }
 
-    Object compareNumberToLit287() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.number;
+    Object lambda350() {
+        Object obj = this.$number;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -68,15 +63,15 @@ public class Screen2$frame20 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit287), Screen2.Lit2844, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit287), Screen2.Lit2844, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 81:
-                return compareNumberToLit6();
+                return lambda348();
             case 82:
-                return compareNumberToLit287();
+                return lambda350();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -10,26 +10,23 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * One captured id and one zero-argument procedure, selector 83, which runs compareIdToLit6 rather
- * than isTrueFlagCheck.
+ * One captured $id and one zero-argument procedure, selector 83, which runs idIsOne.
  */
 public class Screen2$frame21 extends ModuleBody {
-    final ModuleMethod isTrueFlagProc = new ModuleMethod(this, 83, null, 0);
-    Object id;
+    final ModuleMethod lambda$Fn363 = new ModuleMethod(this, 83, null, 0);
+    Object $id;
 
     /**
      * True only when global Lit1700 equals Boolean.TRUE under YAIL equality; an unset global is
      * looked up as the null value and compared as is.
      */
-    static Object isTrueFlagCheck() {
+    static Object lambda363() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1700, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen2.Lit2933, "=");
     }
 
-    static Object lambda363() { return isTrueFlagCheck(); }
-    Object compareIdToLit6() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.id;
-        // A Package in id is reported as an unbound variable named by Lit2931.
+    Object idIsOne() {
+        Object obj = this.$id;
+        // A Package in $id is reported as an unbound variable named by Lit2931.
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -37,11 +34,11 @@ public class Screen2$frame21 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen2.Lit6), Screen2.Lit2932, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit6), Screen2.Lit2932, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 83 ? compareIdToLit6() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 83 ? idIsOne() : super.apply0(moduleMethod);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

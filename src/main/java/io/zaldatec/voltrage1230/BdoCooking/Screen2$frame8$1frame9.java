@@ -34,35 +34,31 @@ public class Screen2$frame8$1frame9 extends ModuleBody {
     * before this runs. It is true when that value equals Lit6.
     */
    Object subMealIdEquals() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object subMealId;
       // An unbound local is reported as a runtime error, as the YAIL runtime does
       if (this.staticLink.$subMealID instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit1014);
+         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1014), " is not bound in the current context"};
          subMealId = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          subMealId = this.staticLink.$subMealID;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(subMealId, Screen2.Lit6), Screen2.Lit1067, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subMealId, Screen2.Lit6), Screen2.Lit1067, "=");
    }
 
    /**
     * Compares this frame's own $number with Lit1068, without going through staticLink.
     */
    Object numberEquals() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object number;
       if (this.$number instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         message[1] = runtime.getDisplayRepresentation(Screen2.Lit29);
+         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit29), " is not bound in the current context"};
          number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          number = this.$number;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(number, Screen2.Lit1068), Screen2.Lit1069, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Screen2.Lit1068), Screen2.Lit1069, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

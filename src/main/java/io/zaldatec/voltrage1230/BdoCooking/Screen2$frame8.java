@@ -13,8 +13,8 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one Screen2 event handler; $component and $subMealID are reached from nested
- * frames through staticLink, and the handler itself is exposed as lambda$Fn62.
+ * Closure of procedure P_rows, live-testing copy (Screen2.lambda62): one ingredient row per call
+ * of the loop body lambda$Fn62; nested frame9 reads $subMealID through staticLink.
  */
 public class Screen2$frame8 extends ModuleBody {
     Object $component;
@@ -30,12 +30,11 @@ public class Screen2$frame8 extends ModuleBody {
      * the row's generated names to the global list Screen2.Lit915. Each call adds widgets and list
      * entries, so calling it twice for one ingredient gives two rows.
      */
-    Object handleNumber(Object $number) throws Throwable {
-        // $number is kept in the inner frame9 rather than a local because frame9's lambda$Fn64 and
-        // lambda$Fn65 read it during the colour test in the else-branch further down.
+    Object lambda63(Object $number) throws Throwable {
+        // $number is kept in the inner frame9 rather than a local because frame9's lambda$Fn65
+        // reads it during the colour test in the else-branch further down.
         Screen2$frame8$1frame9 frame = new Screen2$frame8$1frame9();
         frame.staticLink = this;
-        Screen2$frame8$1frame9 frame2 = frame;
         frame.$number = $number;
         // The shared counter Screen2.Lit4 is increased by Screen2.Lit6 before any name is built.
         // Every name below then carries the new value, and the membership tests later compare this
@@ -392,7 +391,6 @@ public class Screen2$frame8 extends ModuleBody {
         // Image lookup, step 1: the keys of dictionary Lit1039, in the order the runtime returns
         // them.
         Object callYailPrimitive5 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1039, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit1040, "get a dictionary's keys");
-        AddOp addOp = AddOp.$Pl;
         // Step 2: the key position is item Lit35 of list Lit1041 plus $subMealID. For example, if
         // that item is 2 and $subMealID is 3, the 5th key (lists here are 1-based) is used.
         Object callYailPrimitive6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1041, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit1042, "select list item");
@@ -408,8 +406,8 @@ public class Screen2$frame8 extends ModuleBody {
         }
         // Step 3: that key's value in Lit1039 is split as one CSV row. If the key is missing, the
         // "not found" default becomes a one-item row, so only index 1 exists.
-        Object callYailPrimitive7 = runtime.callYailPrimitive(moduleMethod12, LList.list1(runtime.callYailPrimitive(moduleMethod13, LList.list3(runtime.callYailPrimitive(moduleMethod14, LList.list2(callYailPrimitive5, runtime.callYailPrimitive(addOp, LList.list2(callYailPrimitive6, obj4), Screen2.Lit1043, "+")), Screen2.Lit1044, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1039, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2.Lit1045, "dictionary lookup")), Screen2.Lit1046, "list from csv row");
-        Object value20 = frame2.$number;
+        Object callYailPrimitive7 = runtime.callYailPrimitive(moduleMethod12, LList.list1(runtime.callYailPrimitive(moduleMethod13, LList.list3(runtime.callYailPrimitive(moduleMethod14, LList.list2(callYailPrimitive5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive6, obj4), Screen2.Lit1043, "+")), Screen2.Lit1044, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit1039, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2.Lit1045, "dictionary lookup")), Screen2.Lit1046, "list from csv row");
+        Object value20 = frame.$number;
         if (value20 instanceof Package) {
             Object[] objArr70 = new Object[3];
             objArr70[0] = "The variable ";
@@ -522,7 +520,7 @@ public class Screen2$frame8 extends ModuleBody {
         // Label text comes from the sub-meal's "ingredients" pair list, item $number. The same
         // submeals path as above is rebuilt here.
         Object callYailPrimitive9 = runtime.callYailPrimitive(moduleMethod16, LList.list3("ingredients", runtime.callYailPrimitive(moduleMethod17, LList.list2(callYailPrimitive8, obj5), Screen2.Lit1057, "select list item"), "not found"), Screen2.Lit1058, "lookup in pairs");
-        Object value27 = frame2.$number;
+        Object value27 = frame.$number;
         if (value27 instanceof Package) {
             Object[] objArr94 = new Object[3];
             objArr94[0] = "The variable ";
@@ -548,18 +546,14 @@ public class Screen2$frame8 extends ModuleBody {
             objArr99[2] = " is not bound in the current context";
             value28 = runtime.signalRuntimeError(strings.stringAppend(objArr99), "Unbound Variable");
         }
-        // Reads back the text just set so the colour choice is based on what the label actually
-        // shows.
-        Object propertyAndCheck = runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol55, simpleSymbol56, LList.list1(value28), Screen2.Lit1060), Screen2.Lit32, Screen2.Lit8);
         ModuleMethod moduleMethod19 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
         // Fixed list of ingredient names matched by exact text. Some names appear twice;
         // duplicates do not change the membership result. A name that differs only in case or
         // spacing will not match.
-        LList list1 = LList.list1("Oatmeal,Pickled Vegetables,Exotic Herbal Wine,Grilled Sausage,Tea With Fine Scent,Soft Bread,Fruit And Vegetable Salad,Honey Wine,Freekeh Snake Stew,Teff Bread,Teff Bread,Pickled Vegetables,Grilled Sausage,Soft Bread");
-        Screen2$frame8$1frame9 frame3 = frame;
+        // The label's text just set is read back, so the colour choice is based on what it shows.
         // Names in the fixed list get colour value Lit1064 on Lit891. Every other label goes
         // through the lazily evaluated test below.
-        if (runtime.callYailPrimitive(moduleMethod18, LList.list2(propertyAndCheck, runtime.callYailPrimitive(moduleMethod19, list1, Screen2.Lit1061, "list from csv row")), Screen2.Lit1062, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod18, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(simpleSymbol55, simpleSymbol56, LList.list1(value28), Screen2.Lit1060), Screen2.Lit32, Screen2.Lit8), runtime.callYailPrimitive(moduleMethod19, LList.list1("Oatmeal,Pickled Vegetables,Exotic Herbal Wine,Grilled Sausage,Tea With Fine Scent,Soft Bread,Fruit And Vegetable Salad,Honey Wine,Freekeh Snake Stew,Teff Bread,Teff Bread,Pickled Vegetables,Grilled Sausage,Soft Bread"), Screen2.Lit1061, "list from csv row")), Screen2.Lit1062, "is in list?") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol57 = Screen2.Lit27;
             SimpleSymbol simpleSymbol58 = Screen2.Lit28;
             Object value29 = $ingredientsLabel;
@@ -577,12 +571,11 @@ public class Screen2$frame8 extends ModuleBody {
             Object[] objArr103 = new Object[3];
             objArr103[0] = Screen2.lambda$Fn63;
             Object[] objArr104 = objArr103;
-            objArr104[1] = frame3.lambda$Fn64;
+            objArr104[1] = frame.lambda$Fn64;
             Object[] objArr105 = objArr104;
-            objArr105[2] = frame3.lambda$Fn65;
-            // processAndDelayed$V evaluates the three lambdas in order and stops at the first
-            // false one. lambda$Fn64 and lambda$Fn65 read $number through frame3, so they are only
-            // called when the earlier ones succeed.
+            objArr105[2] = frame.lambda$Fn65;
+            // processAndDelayed$V calls the three in order and stops at the first false one;
+            // lambda$Fn64 reads $subMealID through staticLink, lambda$Fn65 reads $number.
             if (runtime.processAndDelayed$V(objArr105) != Boolean.FALSE) {
                 SimpleSymbol simpleSymbol59 = Screen2.Lit27;
                 SimpleSymbol simpleSymbol60 = Screen2.Lit28;
@@ -735,7 +728,7 @@ public class Screen2$frame8 extends ModuleBody {
         // Quantity comes from the sub-meal's "ingredient_quantities" pair list, item $number. It
         // must line up index-for-index with the "ingredients" list used for the label text.
         Object callYailPrimitive11 = runtime.callYailPrimitive(moduleMethod22, LList.list3("ingredient_quantities", runtime.callYailPrimitive(moduleMethod23, LList.list2(callYailPrimitive10, obj6), Screen2.Lit1086, "select list item"), "not found"), Screen2.Lit1087, "lookup in pairs");
-        Object value39 = frame3.$number;
+        Object value39 = frame.$number;
         if (value39 instanceof Package) {
             Object[] objArr136 = new Object[3];
             objArr136[0] = "The variable ";
@@ -900,7 +893,7 @@ public class Screen2$frame8 extends ModuleBody {
         if (moduleMethod.selector != 47) {
             return super.apply1(moduleMethod, obj);
         }
-        return handleNumber(obj);
+        return lambda63(obj);
     }
 
     /**
