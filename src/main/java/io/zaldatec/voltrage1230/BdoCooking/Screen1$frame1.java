@@ -10,17 +10,17 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame of procedure P1's built-app copy (Screen1.lambda26, "build the detail rows").
- * $parent is P1's local variable, the arrangement the rows go in; lambda$Fn26 (selector 2) is the
- * loop body, run once per detail row.
+ * Closure frame of procedure buildDetailRows' built-app copy (Screen1.lambda26). $parent is its
+ * local variable, the arrangement the rows go in; lambda$Fn26 (selector 2) is the loop body, run
+ * once per detail row.
  */
 public class Screen1$frame1 extends ModuleBody {
     Object $parent;
     final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 2, null, 4097);
 
     /**
-     * Detail row number: creates subsubHA number (hidden until procedure D shows it) in $parent,
-     * and in it subsubimage number and subsublbl number (empty text, filled by D).
+     * Detail row number: creates subsubHA number (hidden until showDetails shows it) in $parent,
+     * and in it subsubimage number and subsublbl number (empty text, filled by showDetails).
      */
     Object lambda27(Object number) {
         Object $number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context"), "Unbound Variable") : number;

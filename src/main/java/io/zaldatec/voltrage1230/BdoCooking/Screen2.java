@@ -8,13 +8,9 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -2226,12 +2222,12 @@ public class Screen2 extends Form {
         return lambda27();
     }
 
-    /** P_calc as a global value (built-app copy). */
+    /** P_calc as a global value. */
     static Object lambda26() throws Throwable {
         return lambda$Fn26;
     }
 
-    /** P_calc, built-app copy: the counts, the merged ingredient list, the cost and the value (notes §4). */
+    /** P_calc, built-app copy: the counts, the merged ingredient list, the cost and the value. */
     static Object lambda27() throws Throwable {
         // The locals of P_calc live in frame4; its loop bodies run on them.
         Screen2$frame4 frame = new Screen2$frame4();
@@ -2337,7 +2333,7 @@ public class Screen2 extends Form {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabelCount", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3131, "join")), Lit3132), Lit32, Lit8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" x", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("quantity", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3109, "select list item"), "not found"), Lit3110, "dictionary lookup"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3111, "select list item"), "not found"), Lit3133, "lookup in pairs")), Lit3134, "join"), Lit42);
         runtime.callComponentMethod(Lit27, Lit821, LList.list3(runtime.callComponentMethod(Lit27, Lit28, LList.list1("submealsVA"), Lit3136), runtime.lookupInCurrentFormEnvironment(Lit830), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3137, "join")), Lit3138);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsHA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3139, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabel", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mealsLabelCount", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3141, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3142, "join")), Lit3143, "add items to list");
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3144, "join"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)});
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ingredientsVA", ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3144, "join"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number));
         // every ingredient row that is not itself a recipe gets a price row
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3105, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("ingredients", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3109, "select list item"), "not found"), Lit3110, "dictionary lookup"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3111, "select list item"), "not found"), Lit3146, "lookup in pairs")), Lit3147, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("recipes", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3109, "select list item"), "not found"), Lit3110, "dictionary lookup"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3111, "select list item"), "not found"), Lit3148, "lookup in pairs")), Lit3149, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("sub_recipes", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("submeals", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3109, "select list item"), "not found"), Lit3110, "dictionary lookup"), ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"}), "Unbound Variable") : $number)), Lit3111, "select list item"), "not found"), Lit3150, "lookup in pairs")), Lit3151, "length of list")), Lit3152, "+")), Lit3153, "-")), Lit3154, "+"));
     }
@@ -2606,7 +2602,7 @@ public class Screen2 extends Form {
         return Lit5;
     }
 
-    /** Unregistered since the rows are removed by id (it was the pass counter g$rowsGen); kept for its selector. */
+    /** Not registered by $define; only the frame's selector 167 names it. */
     static Object lambda141() throws Throwable {
         return Lit5;
     }
@@ -3677,28 +3673,28 @@ public class Screen2 extends Form {
 
     /** When Screen2.Initialize. */
     public Object Screen2$Initialize() throws Throwable {
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3377, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3377, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit3302, Lit3378, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3163, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2935);
         runtime.setAndCoerceProperty$Ex(Lit3333, Lit3378, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2935);
         // the rows of the meal the spinner shows first (g$selectedMeal)
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3382, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3383, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3384, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3385, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3382, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3383, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3384, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3385, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** When Side_Menu_Button.Click. */
     public Object Side_Menu_Button$Click() throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3379, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3379, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** When Imperials_Spinner.AfterSelecting. */
     public Object Imperials_Spinner$AfterSelecting(Object $selection) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3380), " is not bound in the current context"}), "Unbound Variable") : $selection), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3163, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3381, "index in list"));
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3382, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3383, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3384, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3385, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3382, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3383, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3384, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3385, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** When Checkbox1.Click. */
@@ -3721,7 +3717,7 @@ public class Screen2 extends Form {
 
     /** When Imperials_Button_Calculate.Click. */
     public Object Imperials_Button_Calculate$Click() throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3387, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3387, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** When Market_Spinner.AfterSelecting. */
@@ -3736,7 +3732,7 @@ public class Screen2 extends Form {
 
     /** When Market_Button_Calculate.Click. */
     public Object Market_Button_Calculate$Click() throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3391, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3391, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** When Switch2.Clicked. */
@@ -3769,8 +3765,8 @@ public class Screen2 extends Form {
     /** When Clock1.Timer. */
     public Object Clock1$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3364, Lit3366, Boolean.FALSE, Lit882);
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3395, runtime.$Stthe$Mnnull$Mnvalue$St)});
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3396, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3395, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3396, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** When Clock2.Timer. */
@@ -3848,8 +3844,8 @@ public class Screen2 extends Form {
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3423), " is not bound in the current context"}), "Unbound Variable") : $responseCode), Lit3424), Lit3425, "=") != Boolean.FALSE) {
           // the prices server answered: the shared price statistics are loaded afresh
-          Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3395, runtime.$Stthe$Mnnull$Mnvalue$St)});
-          Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3396, runtime.$Stthe$Mnnull$Mnvalue$St)});
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3395, runtime.$Stthe$Mnnull$Mnvalue$St));
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3396, runtime.$Stthe$Mnnull$Mnvalue$St));
           return runtime.setAndCoerceProperty$Ex(Lit3322, Lit8, "Prices updated", Lit42);
         }
         return runtime.setAndCoerceProperty$Ex(Lit3322, Lit8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Web error ", ($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit3423), " is not bound in the current context"}), "Unbound Variable") : $responseCode)), Lit3426, "join"), Lit42);
